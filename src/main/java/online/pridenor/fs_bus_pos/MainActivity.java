@@ -9,6 +9,7 @@ import printer.PrinterStatusReceiver;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import aidl.PrinterService;
@@ -19,6 +20,8 @@ import tuples.Pair;
 
 import collections.Maps;
 
+import java.util.Map;
+
 /**
  * Binds to the on-device printer service and keeps the screen on while shown.
  */
@@ -26,6 +29,8 @@ public final class MainActivity extends BaseActivity {
 
     private static final String PRINTER_SERVICE_PACKAGE = "woyou.aidlservice.jiuiv5";
     private static final String PRINTER_SERVICE_INTERFACE = "woyou.aidlservice.jiuiv5.IWoyouService";
+    public static final String PRINTER_CHANNEL = "fs_bus_pos/printer";
+    public static final String STATUS_CHANNEL = "fs_bus_pos/printer_status";
 
     public volatile PrinterService woyouService;
     public final PrinterHelper printerHelper = new PrinterHelper();
@@ -39,6 +44,14 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Keep the screen on while this activity is visible.
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        methodHandlers.put(PRINTER_CHANNEL, new D.A_2(12, this));
+        // The status broadcasts come from the printer service's app.
+        statusReceiver = new PrinterStatusReceiver(this);
+        IntentFilter filter = new IntentFilter();
+        for (Object action : ((Map) SERVICE_STATUS_MAP).keySet()) {
+            filter.addAction((String) action);
+        }
+        registerReceiver(statusReceiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     /**

@@ -1,0 +1,35 @@
+package D;
+
+import android.content.Context;
+import android.view.OrientationEventListener;
+import android.view.Surface;
+
+// Turns the device's orientation in degrees into a Surface rotation kept in the provider's d.
+public final class z0_2 extends OrientationEventListener {
+    private final B0_2 a;
+
+    public z0_2(Context context, B0_2 provider) {
+        super(context);
+        this.a = provider;
+    }
+
+    @Override
+    public final void onOrientationChanged(int degrees) {
+        if (degrees == ORIENTATION_UNKNOWN) {
+            return;
+        }
+        int rotation;
+        if (degrees >= 315 || degrees < 45) {
+            rotation = Surface.ROTATION_0;
+        } else if (degrees < 135) {
+            rotation = Surface.ROTATION_270;
+        } else if (degrees < 225) {
+            rotation = Surface.ROTATION_180;
+        } else {
+            rotation = Surface.ROTATION_90;
+        }
+        synchronized (this.a.a) {
+            this.a.d = rotation;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package E1;
+
+import android.util.Log;
+
+// Log: a debug, k warning; f whether tag "CXCP" logs errors.
+public final class B_2 {
+    public static void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void k(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static boolean f() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+}

@@ -1,0 +1,12 @@
+package E1;
+
+import android.os.Looper;
+
+public final class b0_2 {
+    // Throws off the main thread.
+    public static void a() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+}

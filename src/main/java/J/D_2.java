@@ -1,0 +1,5 @@
+package J;
+
+// Camera control.
+public interface D_2 {
+}

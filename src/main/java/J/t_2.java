@@ -1,0 +1,7 @@
+package J;
+
+// Exposure state.
+public enum t_2 {
+    UNKNOWN,
+    CONVERGED
+}

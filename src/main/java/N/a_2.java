@@ -1,0 +1,11 @@
+package N;
+
+import java.util.concurrent.Executor;
+
+// Executor that runs each command in place.
+public final class a_2 implements Executor {
+    @Override
+    public final void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,10 @@
+package Q2;
+
+import java.util.concurrent.Executor;
+
+public final class B_2 {
+    // Runs the block on the scope's executor; no context or start option is used here.
+    public static void q(Object scope, Object context, Object block, int start) {
+        ((Executor) scope).execute((Runnable) block);
+    }
+}

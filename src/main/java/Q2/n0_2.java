@@ -1,0 +1,16 @@
+package Q2;
+
+import java.util.concurrent.CancellationException;
+
+// A job: Q runs a handler with the cause once it ends (null when it ends normally); g cancels it.
+public final class n0_2 {
+    public final c0.i_2 a = new c0.i_2();
+
+    public final void Q(A.F_2 handler) {
+        this.a.a(new D.c_2(6, handler, this.a), E1.d0_2.a());
+    }
+
+    public final void g() {
+        this.a.c(new CancellationException("Job was cancelled"));
+    }
+}

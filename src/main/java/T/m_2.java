@@ -1,0 +1,6 @@
+package T;
+
+// Surface output: n the completer of its close future, kept for later.
+public final class m_2 {
+    public c0.i_2 n;
+}

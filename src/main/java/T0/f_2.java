@@ -1,0 +1,10 @@
+package T0;
+
+import android.location.Location;
+
+// Position callback: a a location, b an error.
+public interface f_2 {
+    void a(Location location);
+
+    void b(U0.c_2 error);
+}

@@ -1,0 +1,17 @@
+package U0;
+
+// Location errors; a() describes each.
+public enum c_2 {
+    locationServicesDisabled("Location services are disabled on this device."),
+    errorWhileAcquiringPosition("The device's position could not be acquired.");
+
+    private final String b;
+
+    c_2(String description) {
+        this.b = description;
+    }
+
+    public final String a() {
+        return this.b;
+    }
+}

@@ -1,0 +1,30 @@
+package V0;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.location.LocationRequest;
+
+// Location updates from the platform's GPS provider, each given to the callback e.
+public final class f_2 implements LocationListener {
+    public final Context d;
+    public final T0.f_2 e;
+    public final LocationRequest f;
+
+    public f_2(Context context, T0.f_2 callback, LocationRequest request) {
+        this.d = context;
+        this.e = callback;
+        this.f = request;
+    }
+
+    public final void g(LocationRequest request) {
+        LocationManager locationManager = (LocationManager) this.d.getSystemService(Context.LOCATION_SERVICE);
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request, this.d.getMainExecutor(), this);
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        this.e.a(location);
+    }
+}

@@ -1,0 +1,34 @@
+package connection;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import online.pridenor.fs_bus_pos.MainActivity;
+
+import printerservice.WoyouServiceProxy;
+
+/**
+ * Connection to a bound service; kind 1 serves the printer service of MainActivity.
+ */
+public final class ServiceConnectionHandler implements ServiceConnection {
+    public final int a;
+    public final Object b;
+
+    public ServiceConnectionHandler(int kind, Object target) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        ((MainActivity) this.b).woyouService = new WoyouServiceProxy(service);
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        MainActivity mainActivity = (MainActivity) this.b;
+        mainActivity.woyouService = null;
+        mainActivity.serviceBound = false;
+    }
+}

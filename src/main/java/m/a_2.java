@@ -1,0 +1,6 @@
+package m;
+
+// Takes a value.
+public interface a_2 {
+    Object applyVoid(Object value);
+}

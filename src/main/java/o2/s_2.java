@@ -1,0 +1,10 @@
+package o2;
+
+// The answer to one method call: a error, b not implemented, c success.
+public interface s_2 {
+    void a(String code, String message, Object details);
+
+    void b();
+
+    void c(Object result);
+}

@@ -1,0 +1,42 @@
+package printer;
+
+import I2.k_2;
+
+import online.pridenor.fs_bus_pos.MainActivity;
+
+import o2.s_2;
+
+/**
+ * Answers one call with the string the service returns, or null when it raises; answered is
+ * shared with the caller so the result is answered once.
+ */
+public final class PrintCallback extends PrinterHelper {
+    private final MainActivity activity;
+    private final k_2 answered;
+    private final s_2 result;
+
+    public PrintCallback(MainActivity activity, k_2 answered, s_2 result) {
+        this.activity = activity;
+        this.answered = answered;
+        this.result = result;
+    }
+
+    @Override
+    public void onReturnString(String value) {
+        answer(value);
+    }
+
+    @Override
+    public void onRaiseException(int code, String message) {
+        answer(null);
+    }
+
+    private void answer(String value) {
+        activity.runOnUiThread(() -> {
+            if (!answered.c) {
+                answered.c = true;
+                result.c(value);
+            }
+        });
+    }
+}

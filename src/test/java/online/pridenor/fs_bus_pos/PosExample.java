@@ -1,0 +1,65 @@
+package online.pridenor.fs_bus_pos;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import device.PrinterDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: plays the host and the Dart side of the app under Robolectric, with the printer
+ * stand-in as the device's printer service, and prints each answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PosExample {
+
+    static ActivityController<MainActivity> start(PrinterDevice device) {
+        Intent intent = new Intent(PrinterDevice.DESCRIPTOR).setPackage(PrinterDevice.PACKAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(PrinterDevice.PACKAGE, "PrinterService"), device);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    // One call on the printer channel, as the Dart side makes it; returns the answers it got.
+    static List<Object> call(MainActivity activity, String method, Object arguments) {
+        List<Object> answers = new ArrayList<>();
+        activity.methodHandlers.get(MainActivity.PRINTER_CHANNEL).c(new j.u_2(method, arguments), new o2.s_2() {
+            public void a(String code, String message, Object details) {
+                answers.add(code + ": " + message);
+            }
+
+            public void b() {
+                answers.add("not implemented");
+            }
+
+            public void c(Object result) {
+                answers.add(result);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return answers;
+    }
+
+    @Test
+    public void run() {
+        MainActivity activity = start(new PrinterDevice()).get();
+        activity.eventListeners.put(MainActivity.STATUS_CHANNEL, status -> System.out.println("status: " + status));
+        System.out.println("available: " + call(activity, "available", null));
+        System.out.println("raw: " + call(activity, "raw", System.getProperty("receipt", "Ticket").getBytes()));
+        System.out.println("printedLength: " + call(activity, "printedLength", null));
+        activity.sendBroadcast(new Intent("woyou.aidlservice.jiuv5.OUT_OF_PAPER_ACTION"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for ML Kit's barcode scanner (not on Maven Central): decodes with ZXing core and
+ * answers with a completed task whose result is the list of raw values found.
+ */
+package com.google.mlkit.vision.barcode;
+
+import android.graphics.Bitmap;
+
+import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+
+import java.util.ArrayList;
+
+public final class BarcodeScanner {
+    private volatile boolean closed;
+
+    public K1.k_2 process(InputImage image) {
+        K1.r_2 task = new K1.r_2();
+        if (closed) {
+            task.l.c(new IllegalStateException("The barcode scanner is closed"));
+            return task;
+        }
+        ArrayList<String> values = new ArrayList<>();
+        try {
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(luminance(image)));
+            for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(bitmap)) {
+                values.add(result.getText());
+            }
+        } catch (NotFoundException none) {
+            // No barcode in this image: an empty list.
+        }
+        task.l.b(values);
+        return task;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    private static LuminanceSource luminance(InputImage image) {
+        Bitmap bitmap = image.getBitmapInternal();
+        if (bitmap == null) {
+            // The app's own converter reads the Y plane.
+            bitmap = E1.l0_2.a(new D.F0_2(new D.m0_2(image.getMediaImage(), null), null));
+        }
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new RGBLuminanceSource(width, height, pixels);
+    }
+}
