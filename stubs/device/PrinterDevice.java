@@ -1,8 +1,6 @@
 /*
- * Stand-in for the device's printer service, which runs in the printer's own app on the device:
- * a Binder that answers the two calls the app makes. 11 sendRAWData(byte[], callback) prints the
- * bytes onto paper; 9 getPrintedLength(callback) tells the callback how many bytes it printed.
- * With outOfPaper set, sendRAWData fails as the device would.
+ * Stand-in for the device's printer service: 11 sendRAWData(bytes, callback) prints onto paper,
+ * failing while outOfPaper; 9 getPrintedLength(callback) tells the callback the bytes printed.
  */
 package device;
 

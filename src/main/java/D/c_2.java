@@ -2,9 +2,8 @@ package D;
 
 import java.util.concurrent.ExecutionException;
 
-// Kind 1 ends the CameraX shutdown; kind 2 passes the future Q's outcome on to the completer R;
-// kinds 3 to 5 run the listener Q of the task R on success, failure, completion; 6 the handler Q
-// of a job with its cause.
+// Kind 1 ends the CameraX shutdown; 2 passes the future Q's outcome to the completer R; 3 to 5
+// run the listener Q of task R on success, failure, completion; 6 a job's handler Q.
 public final class c_2 implements Runnable {
     public final int P;
     public final Object Q;

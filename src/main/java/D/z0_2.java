@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 import android.view.Surface;
 
-// Turns the device's orientation in degrees into a Surface rotation kept in the provider's d.
+// Turns orientation degrees into a Surface rotation kept in the provider's d.
 public final class z0_2 extends OrientationEventListener {
     private final B0_2 a;
 

@@ -1,7 +1,6 @@
 package K1;
 
-// Task completed once through l by whoever does the work; each listener runs on its executor
-// once the task is complete.
+// Task completed once through l; each listener runs on its executor once it is complete.
 public final class r_2 extends k_2 {
     public final c0.i_2 l = new c0.i_2();
 

@@ -2,7 +2,7 @@ package Q2;
 
 import java.util.concurrent.CancellationException;
 
-// A job: Q runs a handler with the cause once it ends (null when it ends normally); g cancels it.
+// A job: Q runs a handler with the cause once it ends; g cancels it.
 public final class n0_2 {
     public final c0.i_2 a = new c0.i_2();
 

@@ -2,8 +2,8 @@ package U0;
 
 // Location errors; a() describes each.
 public enum c_2 {
-    locationServicesDisabled("Location services are disabled on this device."),
-    errorWhileAcquiringPosition("The device's position could not be acquired.");
+    locationServicesDisabled("Location services are disabled."),
+    errorWhileAcquiringPosition("The position could not be acquired.");
 
     private final String b;
 

@@ -3,7 +3,7 @@ package V0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Releases the frame once the task completes.
-public final class c_2 implements K1.h_2 {
+public class c_2 implements K1.h_2 {
     public final AtomicBoolean a;
     public final I2.n_2 b;
     public final D.F0_2 c;
@@ -15,7 +15,7 @@ public final class c_2 implements K1.h_2 {
     }
 
     @Override
-    public final void onComplete(K1.k_2 task) {
+    public void onComplete(K1.k_2 task) {
         b2.u_2.a(this.a, this.b, this.c);
     }
 }

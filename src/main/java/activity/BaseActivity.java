@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The Flutter activity. Its engine would run the Dart UI; here it keeps, by channel name, the
- * method-call handlers that the app registers and the Dart side's listeners for events.
+ * The Flutter activity without its engine: by channel, the app's handlers and the Dart side's
+ * listeners.
  */
 public class BaseActivity extends Activity {
     public final Map<String, p2.k_2> methodHandlers = new HashMap<>();

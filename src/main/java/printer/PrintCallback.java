@@ -7,8 +7,7 @@ import online.pridenor.fs_bus_pos.MainActivity;
 import o2.s_2;
 
 /**
- * Answers one call with the string the service returns, or null when it raises; answered is
- * shared with the caller so the result is answered once.
+ * Answers once: with the string the service returns, or null when it raises.
  */
 public final class PrintCallback extends PrinterHelper {
     private final MainActivity activity;

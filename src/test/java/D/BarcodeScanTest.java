@@ -13,8 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +25,14 @@ public class BarcodeScanTest {
     private final List<Object> errors = new ArrayList<>();
     private final b2.u_2 scanner = new b2.u_2(results::add, errors::add);
 
-    // The camera's frame: a code drawn into the Y plane, dark on light unless inverted.
+    // A camera image: a QR code in its Y plane, dark on light unless inverted.
     static final class Frame extends Image {
-        final ByteBuffer y = ByteBuffer.allocate(120 * 120);
+        final ByteBuffer y = ByteBuffer.allocate(14400);
         int closed;
 
         Frame(String text, boolean inverted) throws Exception {
             BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120);
-            for (int i = 0; i < 120 * 120; i++) {
+            for (int i = 0; i < 14400; i++) {
                 y.put(i, (byte) (code.get(i % 120, i / 120) != inverted ? 0 : 255));
             }
         }
@@ -54,42 +53,36 @@ public class BarcodeScanTest {
         }
     }
 
-    // Announces the frame to the analysis reader, as the camera does, and runs the main looper.
-    private Frame announce(Frame frame) {
-        m0_2 image = new m0_2(frame, new g0(0));
-        new A_2(2, new r0_2(new A_2(0, scanner))).d(() -> image);
+    // Announces the image to the analysis reader, as the camera does, then runs the main looper.
+    private int announce(String text, boolean inverted) throws Exception {
+        Frame frame = new Frame(text, inverted);
+        new A_2(2, new r0_2(new A_2(0, scanner))).d(() -> new m0_2(frame, new g0(0)));
         shadowOf(Looper.getMainLooper()).idle();
-        return frame;
+        return frame.closed;
     }
 
     @Test
     public void announcedImageIsDecodedAndClosedOnce() throws Exception {
         scanner.l = new BarcodeScanner();
-        assertEquals(1, announce(new Frame("Ticket 42", false)).closed);
-        assertEquals(List.of(List.of("Ticket 42")), results);
-    }
-
-    @Test
-    public void invertedCodeIsFoundThroughTheBitmapPath() throws Exception {
-        scanner.l = new BarcodeScanner();
+        assertEquals(1, announce("Ticket 42", false));
         scanner.t = true;
-        announce(new Frame("light", true));
-        assertEquals(List.of(List.of("light")), results);
+        scanner.u = c2.c_2.UNRESTRICTED;
+        announce("light", true);
+        assertEquals(List.of(List.of("Ticket 42"), List.of("light")), results);
     }
 
     @Test
     public void normalSpeedDropsFramesWhileBusy() throws Exception {
         scanner.l = new BarcodeScanner();
         scanner.v = 500;
-        announce(new Frame("a", false));
-        assertEquals(1, announce(new Frame("b", false)).closed);
+        announce("a", false);
+        assertEquals(1, announce("b", false));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        announce(new Frame("c", false));
-        assertEquals(List.of(List.of("a"), List.of("c")), results);
+        announce("c", false);
         scanner.u = c2.c_2.UNRESTRICTED;
-        announce(new Frame("d", false));
-        announce(new Frame("e", false));
-        assertEquals(4, results.size());
+        announce("d", false);
+        announce("e", false);
+        assertEquals(List.of(List.of("a"), List.of("c"), List.of("d"), List.of("e")), results);
     }
 
     @Test
@@ -97,13 +90,13 @@ public class BarcodeScanTest {
         int[] closed = {0};
         new A_2(0, scanner).a(new F0_2(new m0_2(null, null) {
             public void close() { closed[0]++; }
-        }, new g0(0)));
+        }, null));
         assertEquals(1, closed[0]);
-        assertEquals(1, announce(new Frame("x", false)).closed);
+        assertEquals(1, announce("x", false));
         scanner.l = new BarcodeScanner();
-        scanner.l.close();
+        new A_2(0, scanner.l).onComplete(new K1.r_2());
         scanner.u = c2.c_2.UNRESTRICTED;
-        assertEquals(1, announce(new Frame("x", false)).closed);
+        assertEquals(1, announce("x", false));
         assertEquals(List.of(), results);
         assertEquals(List.of("The barcode scanner is closed"), errors);
     }
@@ -116,14 +109,5 @@ public class BarcodeScanTest {
         scanner.i = new Z.b_2(control);
         assertTrue(zoom.setZoom(2f));
         assertEquals(2f, control.a, 0f);
-    }
-
-    @Test
-    public void onCompleteClosesTheScanner() throws Exception {
-        BarcodeScanner barcodeScanner = new BarcodeScanner();
-        new A_2(0, barcodeScanner).onComplete(new K1.r_2());
-        scanner.l = barcodeScanner;
-        announce(new Frame("x", false));
-        assertEquals(1, errors.size());
     }
 }

@@ -2,26 +2,19 @@ package online.pridenor.fs_bus_pos;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
+import android.content.*;
 import android.os.Looper;
 
 import device.PrinterDevice;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * The start: plays the host and the Dart side of the app under Robolectric, with the printer
- * stand-in as the device's printer service, and prints each answer.
- */
+// The start: plays the host and the Dart side under Robolectric, with the printer stand-in bound.
 @RunWith(RobolectricTestRunner.class)
 public class PosExample {
 
@@ -32,21 +25,13 @@ public class PosExample {
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    // One call on the printer channel, as the Dart side makes it; returns the answers it got.
+    // One call on the printer channel; returns the answers it got.
     static List<Object> call(MainActivity activity, String method, Object arguments) {
         List<Object> answers = new ArrayList<>();
         activity.methodHandlers.get(MainActivity.PRINTER_CHANNEL).c(new j.u_2(method, arguments), new o2.s_2() {
-            public void a(String code, String message, Object details) {
-                answers.add(code + ": " + message);
-            }
-
-            public void b() {
-                answers.add("not implemented");
-            }
-
-            public void c(Object result) {
-                answers.add(result);
-            }
+            public void a(String code, String message, Object details) { answers.add(code + ": " + message); }
+            public void b() { answers.add("not implemented"); }
+            public void c(Object result) { answers.add(result); }
         });
         shadowOf(Looper.getMainLooper()).idle();
         return answers;

@@ -11,14 +11,11 @@ import android.view.WindowManager;
 
 import device.PrinterDevice;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,25 +29,17 @@ public class PrinterBridgeTest {
     public void availableBindsTheService() {
         assertEquals(List.of(true), call(activity, "available", null));
         assertNotNull(activity.woyouService);
-    }
-
-    @Test
-    public void availableIsFalseWhenTheServiceCannotBeBound() {
+        activity.serviceConnection.onServiceDisconnected(null);
         shadowOf(app).declareActionUnbindable(PrinterDevice.DESCRIPTOR);
         assertEquals(List.of(false), call(activity, "available", null));
     }
 
     @Test
-    public void rawPrintsOnceConnected() {
+    public void rawPrintsOnceConnectedAndRebindsOnFailure() {
         assertEquals(List.of("NO_PRINTER: Printer service is not connected yet - try again"), call(activity, "raw", new byte[1]));
         assertEquals(List.of(true), call(activity, "raw", "Ticket".getBytes()));
         assertArrayEquals("Ticket".getBytes(), device.paper.toByteArray());
         assertEquals(List.of("BAD_ARGS: Expected bytes"), call(activity, "raw", "Ticket"));
-    }
-
-    @Test
-    public void rawFailureDropsTheServiceAndRebinds() {
-        call(activity, "available", null);
         device.outOfPaper = true;
         assertEquals(List.of("PRINT_FAILED: Out of paper"), call(activity, "raw", new byte[1]));
         assertEquals(2, shadowOf(app).getBoundServiceConnections().size());

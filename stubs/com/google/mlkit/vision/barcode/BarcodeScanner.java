@@ -12,9 +12,7 @@ import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.util.ArrayList;
 
@@ -29,10 +27,7 @@ public final class BarcodeScanner {
         }
         ArrayList<String> values = new ArrayList<>();
         try {
-            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(luminance(image)));
-            for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(bitmap)) {
-                values.add(result.getText());
-            }
+            values.add(new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(luminance(image)))).getText());
         } catch (NotFoundException none) {
             // No barcode in this image: an empty list.
         }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for ML Kit's zoom suggestion options (not on Maven Central): only the callback that
- * the app implements.
- */
+// Stand-in for ML Kit's zoom suggestion options (not on Maven Central): the callback only.
 package com.google.mlkit.vision.barcode;
 
 public final class ZoomSuggestionOptions {

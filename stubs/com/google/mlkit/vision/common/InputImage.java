@@ -1,7 +1,4 @@
-/*
- * Stand-in for ML Kit's InputImage (Google's library is not on Maven Central): holds a bitmap or
- * a camera image for the barcode scanner stand-in.
- */
+// Stand-in for ML Kit's InputImage (not on Maven Central): a bitmap or a camera image.
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;

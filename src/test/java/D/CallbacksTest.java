@@ -1,0 +1,166 @@
+package D;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+import android.location.*;
+import android.os.Looper;
+
+import app.camera.DynamicRange;
+
+import camera.dynamicrange.DynamicRangeQuery;
+
+import java.util.*;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Object> got = new ArrayList<>();
+    private final c0.i_2 completer = new c0.i_2();
+    private final o2.s_2 result = new o2.s_2() {
+        public void a(String code, String message, Object details) { got.add(code); }
+        public void b() { }
+        public void c(Object value) { got.add(value); }
+    };
+    private final T0.f_2 position = new T0.f_2() {
+        public void a(Location location) { got.add(location); }
+        public void b(U0.c_2 error) { got.add(error); }
+    };
+
+    private static K1.r_2 task(Object value) {
+        K1.r_2 task = new K1.r_2();
+        task.l.b(value);
+        return task;
+    }
+
+    private m0_2 image(J.u_2 focus, J.t_2 exposure) {
+        return new m0_2(null, new P.b_2(0, new J.x_2(focus, exposure, J.v_2.CONVERGED))) {
+            public void close() { got.add(this); }
+        };
+    }
+
+    @Test
+    public void locationSettingsCheckAndUpdates() {
+        A_2 check = new A_2(8, new V0.a_2(result));
+        check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, true)))));
+        check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, false)))));
+        check.onComplete(task(null));
+        K1.r_2 failed = new K1.r_2();
+        failed.l.c(new Exception());
+        check.onComplete(failed);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        new A_2(9, new V0.f_2(context, position, new LocationRequest.Builder(1000).build())).b(null);
+        shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+        new A_2(10, position).b(location);
+        new A_2(11, position).onFailure(new Exception());
+        assertEquals(List.of(true, false, "locationServicesDisabled", "locationServicesDisabled", location, location,
+                U0.c_2.errorWhileAcquiringPosition), got);
+    }
+
+    @Test
+    public void keyEventReply() throws Exception {
+        A_2 reply = new A_2(0, new A_2(0, (I.f_2) got::add));
+        reply.f(new JSONObject("{handled:true}"));
+        reply.f(new JSONObject("{handled:yes}"));
+        reply.f(null);
+        assertEquals(List.of(true, false, false), got);
+    }
+
+    @Test
+    public void rotationFollowsOrientationUntilCameraShutdown() {
+        D_2 cameraX = new D_2(context, E1.d0_2.a());
+        B0_2 rotation = (B0_2) cameraX.o.getValue();
+        for (int degrees : new int[] {10, 90, 180, 270, -1}) {
+            rotation.b.onOrientationChanged(degrees);
+            got.add(rotation.d);
+        }
+        assertEquals(List.of(0, 3, 2, 1, 1), got);
+        assertEquals("CameraX shutdownInternal", new A_2(0, cameraX).x(completer));
+        assertTrue(cameraX.n.a.t instanceof CancellationException);
+        assertEquals(-1, rotation.d);
+        assertTrue(completer.d);
+    }
+
+    @Test
+    public void completersAreKeptOrCompleted() throws Exception {
+        T.k_2 settable = new T.k_2();
+        T.m_2 surface = new T.m_2();
+        new A_2(6, settable).x(completer);
+        new A_2(7, surface).x(completer);
+        assertSame(settable.o, surface.n);
+        c0.i_2 input = new c0.i_2();
+        new A_2(5, input).x(completer);
+        input.c(new CancellationException());
+        Q2.n0_2 job = new Q2.n0_2();
+        c0.i_2 jobFuture = new c0.i_2();
+        new A_2(22, job).x(jobFuture);
+        job.g();
+        assertEquals(completer.t.getClass(), jobFuture.t.getClass());
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        new A_2(1, new o.F_2(context, E1.d0_2.a())).x(input = new c0.i_2());
+        assertArrayEquals(new String[] {"0"}, (String[]) input.get());
+    }
+
+    @Test
+    public void captureNodeClosesStrayImagesOnTheMainThreadOnly() throws Exception {
+        m0_2 image = image(J.u_2.UNKNOWN, J.t_2.UNKNOWN);
+        A_2 node = new A_2(3, new A0.g_2(null));
+        Thread other = new Thread(() -> node.d(() -> image));
+        other.start();
+        other.join();
+        assertEquals(List.of(), got);
+        node.d(() -> image);
+        assertEquals(List.of(image), got);
+    }
+
+    @Test
+    public void zslBufferKeepsTheThreeNewestSettledImages() {
+        A0.g_2 buffer = new A0.g_2(new B.r_2());
+        List<m0_2> images = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            m0_2 image = image(i % 2 == 0 ? J.u_2.LOCKED_FOCUSED : J.u_2.PASSIVE_FOCUSED, i < 4 ? J.t_2.CONVERGED : J.t_2.UNKNOWN);
+            images.add(0, image);
+            new A_2(0, new o.T_2(buffer)).d(() -> image);
+        }
+        assertEquals(List.of(images.get(4), images.get(0)), got);
+        assertEquals(images.subList(1, 4), new ArrayList<>(buffer.R));
+    }
+
+    @Test
+    public void adaptersRunWhatTheyWrap() {
+        new A_2(0, new A.F_2(4, completer)).b(null);
+        Z.c_2 keeper = new Z.c_2();
+        new A_2(0, keeper).applyVoid(completer);
+        assertSame(completer, keeper.a);
+        assertTrue(completer.d);
+    }
+
+    @Test
+    public void enumEntriesList() {
+        C2.b_2 entries = new C2.b_2(J.u_2.values());
+        assertEquals(3, entries.size());
+        assertEquals("index: 5, size: 3", assertThrows(IndexOutOfBoundsException.class, () -> entries.get(5)).getMessage());
+        assertEquals(2, entries.lastIndexOf(J.u_2.LOCKED_FOCUSED));
+        assertEquals(-1, entries.indexOf(J.t_2.CONVERGED));
+        assertFalse(entries.contains(J.t_2.CONVERGED));
+    }
+
+    @Test
+    public void dynamicRangeQuerySupportsSdrOnly() {
+        DynamicRangeQuery query = new DynamicRangeQuery();
+        assertSame(DynamicRangeQuery.sdrOnly, query.getProfilesFor(new DynamicRange(1, 8)));
+        assertThrows(NullPointerException.class, () -> query.getProfilesFor(null));
+        assertEquals("DynamicRange is not supported: DynamicRange{encoding=2, bitDepth=10}",
+                assertThrows(IllegalArgumentException.class, () -> query.getProfilesFor(new DynamicRange(2, 10))).getMessage());
+    }
+}
