@@ -41,14 +41,18 @@ public final class BarcodeScanner {
 
     private static LuminanceSource luminance(InputImage image) {
         Bitmap bitmap = image.getBitmapInternal();
-        if (bitmap == null) {
-            // The app's own converter reads the Y plane.
+        boolean converted = bitmap == null;
+        if (converted) {
+            // The app's own converter reads the Y plane; the bitmap is only needed here.
             bitmap = E1.l0_2.a(new D.F0_2(new D.m0_2(image.getMediaImage(), null), null));
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        if (converted) {
+            bitmap.recycle();
+        }
         return new RGBLuminanceSource(width, height, pixels);
     }
 }
