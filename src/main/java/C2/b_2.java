@@ -1,20 +1,19 @@
 package C2;
 
-import I2.h_2;
-
 import java.io.Serializable;
 
-import w2.c_2;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 // Read-only list of enum constants, looked up by ordinal.
-public final class b_2 extends c_2 implements a_2, Serializable {
+public final class b_2 extends AbstractList implements EnumEntries, Serializable {
     /**
      * Kept by reference, so later writes to this array show through the list.
      */
     public final Enum[] c;
 
     public b_2(Enum[] entries) {
-        super(0);
         this.c = entries;
     }
 
@@ -22,7 +21,7 @@ public final class b_2 extends c_2 implements a_2, Serializable {
     public final boolean contains(Object obj) {
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
-            h_2.e("element", element);
+            Intrinsics.checkNotNullParameter(element, "element");
             Enum[] entries = this.c;
             int ordinal = element.ordinal();
             // An element counts only if the slot at its own ordinal holds that exact instance, so
@@ -40,7 +39,7 @@ public final class b_2 extends c_2 implements a_2, Serializable {
         int length = entries.length;
         if (index < 0 || index >= length) {
             // For example, index 5 on three entries throws with "index: 5, size: 3".
-            throw new IndexOutOfBoundsException(C0.a_2.J("index: ", index, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
         }
         return entries[index];
     }
@@ -51,7 +50,7 @@ public final class b_2 extends c_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        h_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.c;
         if (((ordinal < 0 || ordinal >= entries.length) ? null : entries[ordinal]) == element) {
@@ -66,7 +65,7 @@ public final class b_2 extends c_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        h_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.c;
         // Only the slot at the element's ordinal is checked, so this always matches indexOf.
@@ -77,7 +76,7 @@ public final class b_2 extends c_2 implements a_2, Serializable {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return this.c.length;
     }
 }

@@ -22,6 +22,9 @@ import com.google.mlkit.vision.common.InputImage;
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import printer.PrintCallback;
 import printer.PrinterCallback;
 
@@ -85,7 +88,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     // Posted on the main looper to run after scanner.v milliseconds.
                     new Handler(Looper.getMainLooper()).postDelayed(new B.a_2(17, scanner), scanner.v);
                 }
-                I2.n_2 bitmapHolder = new I2.n_2();
+                Ref.ObjectRef bitmapHolder = new Ref.ObjectRef();
                 AtomicBoolean released = new AtomicBoolean(false);
                 InputImage inputImage;
                 try {
@@ -94,13 +97,13 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     if (useBitmap) {
                         Bitmap bitmap = E1.l0_2.a(frame);
                         try {
-                            bitmapHolder.c = z4.a(bitmap);
+                            bitmapHolder.element = z4.a(bitmap);
                         } finally {
                             // Recycled whether or not the conversion succeeds; the input image is
                             // built from the result kept in bitmapHolder.
                             bitmap.recycle();
                         }
-                        inputImage = InputImage.fromBitmap((Bitmap) bitmapHolder.c, imageInfo.d());
+                        inputImage = InputImage.fromBitmap((Bitmap) bitmapHolder.element, imageInfo.d());
                     } else {
                         inputImage = (InputImage) scanner.g.e(image, imageInfo.d());
                     }
@@ -115,7 +118,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     errorSink.f(localizedMessage);
                     return;
                 }
-                I2.h_2.b(inputImage);
+                Intrinsics.checkNotNull(inputImage);
                 BarcodeScanner barcodeScanner = scanner.l;
                 // Without a scanner the frame is released silently, with no error reported.
                 if (barcodeScanner == null) {
@@ -176,8 +179,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     @Override
     public void c(j.u_2 methodCall, final o2.s_2 methodResult) {
         final MainActivity mainActivity = (MainActivity) this.Q;
-        final Object obj = MainActivity.SERVICE_STATUS_MAP;
-        I2.h_2.e("call", methodCall);
+        Intrinsics.checkNotNullParameter(methodCall, "call");
         // Q carries the method name and R its arguments.
         String method = (String) methodCall.Q;
         if (method != null) {
@@ -196,7 +198,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                         }
                         // The flag is shared with the callback so the result is answered once; the
                         // catch answers only while it is still false.
-                        I2.k_2 flag = new I2.k_2();
+                        Ref.BooleanRef flag = new Ref.BooleanRef();
                         try {
                             PrintCallback printCallback = new PrintCallback(mainActivity, flag, methodResult);
                             WoyouServiceProxy woyouServiceProxy = (WoyouServiceProxy) woyouService;
@@ -219,10 +221,10 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                                 data.recycle();
                             }
                         } catch (Throwable unused) {
-                            if (flag.c) {
+                            if (flag.element) {
                                 return;
                             }
-                            flag.c = true;
+                            flag.element = true;
                             methodResult.c(null);
                             return;
                         }
@@ -311,7 +313,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 }
             default:
                 o.T_2 frameReader = (o.T_2) this.Q;
-                I2.h_2.e("reader", imageReader);
+                Intrinsics.checkNotNullParameter(imageReader, "reader");
                 try {
                     m0_2 acquireLatestImage2 = imageReader.acquireLatestImage();
                     if (acquireLatestImage2 != null) {
@@ -395,7 +397,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 }
             default:
                 // The scanner is closed on completion whatever the outcome.
-                I2.h_2.e("it", task);
+                Intrinsics.checkNotNullParameter(task, "it");
                 ((BarcodeScanner) this.Q).close();
                 return;
         }
@@ -424,7 +426,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
         zoomHandler.getClass();
         try {
             b2.u_2 scanner = zoomHandler.Z_3;
-            I2.h_2.b(scanner);
+            Intrinsics.checkNotNull(scanner);
             double zoom = f;
             Z.b_2 camera = scanner.i;
             // No camera makes setZoom return false; a null camera control still returns true.

@@ -11,7 +11,7 @@ public final class B0_2 {
     public final Object a;
 
     public B0_2(Context context) {
-        I2.h_2.e("appContext", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "appContext");
         this.a = new Object();
         this.c = new LinkedHashMap();
         // -1 is also the value the camera shutdown restores while clearing c.

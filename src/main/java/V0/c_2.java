@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 // Releases the frame once the task completes.
 public class c_2 implements K1.h_2 {
     public final AtomicBoolean a;
-    public final I2.n_2 b;
+    public final kotlin.jvm.internal.Ref.ObjectRef b;
     public final D.F0_2 c;
 
-    public c_2(AtomicBoolean released, I2.n_2 bitmapHolder, D.F0_2 frame) {
+    public c_2(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.F0_2 frame) {
         this.a = released;
         this.b = bitmapHolder;
         this.c = frame;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class n_2 extends V0.c_2 {
     public final u_2 d;
 
-    public n_2(u_2 scanner, D.F0_2 frame, InputImage inputImage, AtomicBoolean released, I2.n_2 bitmapHolder) {
+    public n_2(u_2 scanner, D.F0_2 frame, InputImage inputImage, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder) {
         super(released, bitmapHolder, frame);
         this.d = scanner;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class o_2 extends V0.c_2 implements K1.g_2 {
     public final u_2 d;
 
-    public o_2(u_2 scanner, AtomicBoolean released, I2.n_2 bitmapHolder, D.F0_2 frame) {
+    public o_2(u_2 scanner, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.F0_2 frame) {
         super(released, bitmapHolder, frame);
         this.d = scanner;
     }

@@ -22,11 +22,11 @@ public final class u_2 {
     }
 
     // Releases once only: closes the frame and recycles the bitmap held, if any.
-    public static void a(AtomicBoolean released, I2.n_2 bitmapHolder, D.F0_2 frame) {
+    public static void a(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.F0_2 frame) {
         if (released.compareAndSet(false, true)) {
             frame.close();
-            if (bitmapHolder.c != null) {
-                ((android.graphics.Bitmap) bitmapHolder.c).recycle();
+            if (bitmapHolder.element != null) {
+                ((android.graphics.Bitmap) bitmapHolder.element).recycle();
             }
         }
     }

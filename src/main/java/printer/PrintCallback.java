@@ -1,6 +1,6 @@
 package printer;
 
-import I2.k_2;
+import kotlin.jvm.internal.Ref;
 
 import online.pridenor.fs_bus_pos.MainActivity;
 
@@ -11,10 +11,10 @@ import o2.s_2;
  */
 public final class PrintCallback extends PrinterHelper {
     private final MainActivity activity;
-    private final k_2 answered;
+    private final Ref.BooleanRef answered;
     private final s_2 result;
 
-    public PrintCallback(MainActivity activity, k_2 answered, s_2 result) {
+    public PrintCallback(MainActivity activity, Ref.BooleanRef answered, s_2 result) {
         this.activity = activity;
         this.answered = answered;
         this.result = result;
@@ -32,8 +32,8 @@ public final class PrintCallback extends PrinterHelper {
 
     private void answer(String value) {
         activity.runOnUiThread(() -> {
-            if (!answered.c) {
-                answered.c = true;
+            if (!answered.element) {
+                answered.element = true;
                 result.c(value);
             }
         });

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Map;
-
 import online.pridenor.fs_bus_pos.MainActivity;
 
 /**
@@ -20,7 +18,7 @@ public final class PrinterStatusReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Object status = ((Map) MainActivity.SERVICE_STATUS_MAP).get(intent.getAction());
+        Object status = MainActivity.SERVICE_STATUS_MAP.get(intent.getAction());
         p2.b_2 listener = activity.eventListeners.get(MainActivity.STATUS_CHANNEL);
         if (status != null && listener != null) {
             listener.f(status);

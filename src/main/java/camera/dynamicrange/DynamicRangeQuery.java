@@ -6,13 +6,13 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 import compat.CompatWrapper;
 
 import preconditions.ArgumentChecks;
 
-import validation.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dynamic range query without platform profiles that only supports SDR.
@@ -21,7 +21,7 @@ public final class DynamicRangeQuery implements DynamicRangeProvider {
 
     public static final CompatWrapper COMPAT_WRAPPER = new CompatWrapper(17, new DynamicRangeQuery());
 
-    public static final Set sdrOnly = Sets.setOf(DynamicRange.SDR);
+    public static final Set sdrOnly = SetsKt.setOf(DynamicRange.SDR);
 
     @Override
     public final DynamicRangeProfiles getDynamicRangeProfiles() {
@@ -38,7 +38,7 @@ public final class DynamicRangeQuery implements DynamicRangeProvider {
     public final Set getProfilesFor(DynamicRange dynamicRange) {
         // Null is rejected before the SDR check; any other range fails, and SDR gets the same
         // shared one-element set.
-        NullChecks.requireNonNull("dynamicRange", dynamicRange);
+        Intrinsics.checkNotNullParameter(dynamicRange, "dynamicRange");
 
         boolean isSdr = true;
         if (!DynamicRange.SDR.equals(dynamicRange)) {

@@ -16,9 +16,9 @@ import aidl.PrinterService;
 
 import activity.BaseActivity;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
         // The status broadcasts come from the printer service's app.
         statusReceiver = new PrinterStatusReceiver(this);
         IntentFilter filter = new IntentFilter();
-        for (Object action : ((Map) SERVICE_STATUS_MAP).keySet()) {
+        for (Object action : SERVICE_STATUS_MAP.keySet()) {
             filter.addAction((String) action);
         }
         registerReceiver(statusReceiver, filter, Context.RECEIVER_EXPORTED);
@@ -101,8 +101,8 @@ public final class MainActivity extends BaseActivity {
      * Keys must match broadcast actions exactly. Both cover actions fold into "cover_open", and
      * all three error actions into "error".
      */
-    public static final Object SERVICE_STATUS_MAP =
-            Maps.mapOf(
+    public static final Map SERVICE_STATUS_MAP =
+            MapsKt.mapOf(
                     new Pair("woyou.aidlservice.jiuv5.NORMAL_ACTION", "ok"),
                     new Pair("woyou.aidlservice.jiuv5.OUT_OF_PAPER_ACTION", "out_of_paper"),
                     new Pair("woyou.aidlservice.jiuv5.COVER_OPEN_ACTION", "cover_open"),

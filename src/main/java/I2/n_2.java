@@ -1,6 +1,0 @@
-package I2;
-
-// Holds an object.
-public final class n_2 {
-    public Object c;
-}
