@@ -1,17 +1,17 @@
 package A;
 
-// Kind 4 completes the completer Q with the cause: a null cause with null, else that failure.
+// Kind 4 completes the completer target with the cause: a null cause with null, else that failure.
 public final class F_2 {
-    public final int P;
-    public final Object Q;
+    public final int kind;
+    public final Object target;
 
     public F_2(int kind, Object target) {
-        this.P = kind;
-        this.Q = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     public final Object f(Object cause) {
-        c0.i_2 completer = (c0.i_2) this.Q;
+        c0.i_2 completer = (c0.i_2) this.target;
         if (cause == null) {
             completer.b(null);
         } else {

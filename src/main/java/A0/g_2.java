@@ -2,18 +2,18 @@ package A0;
 
 import java.util.ArrayDeque;
 
-// Ring buffer of images, newest first, under Q; S is told of removals.
+// Ring buffer of images, newest first, under lock.
 public final class g_2 {
-    public final Object Q = new Object();
-    public final ArrayDeque R = new ArrayDeque();
-    public final B.r_2 S;
+    public final Object lock = new Object();
+    public final ArrayDeque images = new ArrayDeque();
+    public final B.r_2 removalCallback;
 
     public g_2(B.r_2 removalCallback) {
-        this.S = removalCallback;
+        this.removalCallback = removalCallback;
     }
 
     // Removes and returns the oldest image.
     public final Object k() {
-        return this.R.pollLast();
+        return this.images.pollLast();
     }
 }

@@ -1,17 +1,17 @@
 package B;
 
-// Kind 17 ends the NORMAL-speed wait of the scanner Q.
+// Kind 17 ends the NORMAL-speed wait of the scanner target.
 public final class a_2 implements Runnable {
-    public final int P;
-    public final Object Q;
+    public final int kind;
+    public final Object target;
 
     public a_2(int kind, Object target) {
-        this.P = kind;
-        this.Q = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        ((b2.u_2) this.Q).n = false;
+        ((b2.u_2) this.target).n = false;
     }
 }

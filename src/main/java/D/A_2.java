@@ -19,7 +19,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 import com.google.mlkit.vision.common.InputImage;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,21 +30,21 @@ import printer.PrinterCallback;
 import printerservice.WoyouService;
 import printerservice.WoyouServiceProxy;
 
-// Shared callback: P selects which behaviour runs, Q is the object it acts on.
+// Shared callback: kind selects which behaviour runs, target is the object it acts on.
 public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m.a_2, p2.k_2, ZoomSuggestionOptions.ZoomCallback, p2.b_2 {
     /**
-     * P picks the branch in every method; kinds not listed in a switch take its default branch.
+     * kind picks the branch in every method; kinds not listed in a switch take its default branch.
      */
-    public final int P;
-    public final Object Q;
+    public final int kind;
+    public final Object target;
 
     public A_2(int kind, Object target) {
-        this.P = kind;
-        this.Q = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     private final Object e(c0.i_2 completer) {
-        J.P_2 cameraRepository = (J.P_2) this.Q;
+        J.P_2 cameraRepository = (J.P_2) this.target;
         // The completer is stored under the repository's own lock.
         synchronized (cameraRepository.a) {
             cameraRepository.e = completer;
@@ -54,18 +53,18 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     }
 
     private final void g(J.l0_2 imageReader) {
-        r0_2 proxy = (r0_2) this.Q;
-        // The counter is raised under proxy.P before the reader is handed on.
-        synchronized (proxy.P) {
-            proxy.R++;
+        r0_2 proxy = (r0_2) this.target;
+        // The counter is raised under proxy.lock before the reader is handed on.
+        synchronized (proxy.lock) {
+            proxy.pending++;
         }
         proxy.d(imageReader);
     }
 
     public void a(F0_2 frame) {
-        switch (this.P) {
+        switch (this.kind) {
             case 1:
-                ((A_2) this.Q).a(frame);
+                ((A_2) this.target).a(frame);
                 return;
             default:
                 Image image = frame.d.x();
@@ -74,7 +73,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     frame.close();
                     return;
                 }
-                b2.u_2 scanner = (b2.u_2) this.Q;
+                b2.u_2 scanner = (b2.u_2) this.target;
                 c2.c_2 speed = scanner.u;
                 b2.x_2 errorSink = scanner.d;
                 c2.c_2 normalSpeed = c2.c_2.NORMAL;
@@ -153,35 +152,34 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
 
     @Override
     public final N1.a_2 apply(Object obj) {
-        return (N1.a_2) ((A.F_2) this.Q).f(obj);
+        return (N1.a_2) ((A.F_2) this.target).f(obj);
     }
 
     @Override
     public final void b(Object obj) {
-        switch (this.P) {
+        switch (this.kind) {
             case 9:
                 H1.e settingsResponse = (H1.e) obj;
-                V0.f_2 locationUpdater = (V0.f_2) this.Q;
+                V0.f_2 locationUpdater = (V0.f_2) this.target;
                 locationUpdater.g(locationUpdater.f);
                 return;
             case 10:
-                ((T0.f_2) this.Q).a((Location) obj);
+                ((T0.f_2) this.target).a((Location) obj);
                 return;
             case 15:
-                ((b2.n_2) this.Q).f(obj);
+                ((b2.n_2) this.target).f(obj);
                 return;
             default:
-                ((A.F_2) this.Q).f(obj);
+                ((A.F_2) this.target).f(obj);
                 return;
         }
     }
 
     @Override
     public void c(j.u_2 methodCall, final o2.s_2 methodResult) {
-        final MainActivity mainActivity = (MainActivity) this.Q;
+        final MainActivity mainActivity = (MainActivity) this.target;
         Intrinsics.checkNotNullParameter(methodCall, "call");
-        // Q carries the method name and R its arguments.
-        String method = (String) methodCall.Q;
+        String method = (String) methodCall.method;
         if (method != null) {
             // Switch on the method name's hash code, confirmed with equals
             int hashCode = method.hashCode();
@@ -230,7 +228,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                         }
                     }
                 } else if (method.equals("raw")) {
-                    Object arguments = methodCall.R;
+                    Object arguments = methodCall.arguments;
                     // A null argument or any non-byte[] argument gets BAD_ARGS.
                     byte[] bytes = arguments instanceof byte[] ? (byte[]) arguments : null;
                     if (bytes == null) {
@@ -290,12 +288,12 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
 
     @Override
     public void d(J.l0_2 imageReader) {
-        switch (this.P) {
+        switch (this.kind) {
             case 2:
                 g(imageReader);
                 return;
             case 3:
-                ((A0.g_2) this.Q).getClass();
+                ((A0.g_2) this.target).getClass();
                 try {
                     // With no pending request, any image acquired is closed and discarded so the
                     // reader gets its buffer back; IllegalStateException is ignored.
@@ -312,7 +310,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     return;
                 }
             default:
-                o.T_2 frameReader = (o.T_2) this.Q;
+                o.T_2 frameReader = (o.T_2) this.target;
                 Intrinsics.checkNotNullParameter(imageReader, "reader");
                 try {
                     m0_2 acquireLatestImage2 = imageReader.acquireLatestImage();
@@ -324,22 +322,22 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                         Object droppedImage = null;
                         // Only frames with settled focus and converged 3A are kept
                         if (captureResult == null || ((captureResult.j() != J.u_2.LOCKED_FOCUSED && captureResult.j() != J.u_2.PASSIVE_FOCUSED) || captureResult.l() != J.t_2.CONVERGED || captureResult.f() != J.v_2.CONVERGED)) {
-                            ((B.r_2) imageBuffer.S).getClass();
+                            imageBuffer.removalCallback.getClass();
                             // A frame without capture metadata or without settled focus is closed
                             // instead of stored.
                             acquireLatestImage2.close();
                             return;
                         }
-                        synchronized (imageBuffer.Q) {
+                        synchronized (imageBuffer.lock) {
                             // At three or more held images, the one k() returns is closed below,
                             // outside the lock.
-                            if (((ArrayDeque) imageBuffer.R).size() >= 3) {
+                            if (imageBuffer.images.size() >= 3) {
                                 droppedImage = imageBuffer.k();
                             }
-                            ((ArrayDeque) imageBuffer.R).addFirst(acquireLatestImage2);
+                            imageBuffer.images.addFirst(acquireLatestImage2);
                         }
-                        // The dropped image is closed only when S is set.
-                        if ((B.r_2) imageBuffer.S != null && droppedImage != null) {
+                        // The dropped image is closed only when removalCallback is set.
+                        if (imageBuffer.removalCallback != null && droppedImage != null) {
                             ((m0_2) droppedImage).close();
                             return;
                         }
@@ -369,15 +367,15 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
             }
         }
-        ((I.f_2) ((A_2) this.Q).Q).c(z);
+        ((I.f_2) ((A_2) this.target).target).c(z);
     }
 
     @Override
     public final void onComplete(K1.k_2 task) {
-        switch (this.P) {
+        switch (this.kind) {
             case 8:
                 boolean isSuccessful = task.g();
-                V0.a_2 holder = (V0.a_2) this.Q;
+                V0.a_2 holder = (V0.a_2) this.target;
                 // A failed task and a null response both report locationServicesDisabled.
                 if (!isSuccessful) {
                     U0.c_2 locationError = U0.c_2.locationServicesDisabled;
@@ -398,31 +396,31 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
             default:
                 // The scanner is closed on completion whatever the outcome.
                 Intrinsics.checkNotNullParameter(task, "it");
-                ((BarcodeScanner) this.Q).close();
+                ((BarcodeScanner) this.target).close();
                 return;
         }
     }
 
     @Override
     public final void onFailure(Exception exc) {
-        switch (this.P) {
+        switch (this.kind) {
             case 11:
                 Log.e("Geolocator", "Error trying to get last the last known GPS location");
-                ((T0.f_2) this.Q).b(U0.c_2.errorWhileAcquiringPosition);
+                ((T0.f_2) this.target).b(U0.c_2.errorWhileAcquiringPosition);
                 return;
             default:
                 String localizedMessage = exc.getLocalizedMessage();
                 if (localizedMessage == null) {
                     localizedMessage = exc.toString();
                 }
-                ((b2.x_2) this.Q).f(localizedMessage);
+                ((b2.x_2) this.target).f(localizedMessage);
                 return;
         }
     }
 
     @Override
     public boolean setZoom(float f) {
-        b2.z_2 zoomHandler = (b2.z_2) this.Q;
+        b2.z_2 zoomHandler = (b2.z_2) this.target;
         zoomHandler.getClass();
         try {
             b2.u_2 scanner = zoomHandler.Z_3;
@@ -448,9 +446,9 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
      */
     @Override
     public Object x(final c0.i_2 completer) {
-        switch (this.P) {
+        switch (this.kind) {
             case 0:
-                D_2 cameraX = (D_2) this.Q;
+                D_2 cameraX = (D_2) this.target;
                 cameraX.n.g();
                 if (cameraX.o.a()) {
                     B0_2 value = (B0_2) cameraX.o.getValue();
@@ -468,27 +466,27 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 return e(completer);
             case 5:
                 N.a_2 directExecutor = E1.d0_2.a();
-                N1.a_2 future = (N1.a_2) this.Q;
+                N1.a_2 future = (N1.a_2) this.target;
                 O.f_2.e(false, future, completer, directExecutor);
                 return "nonCancellationPropagating[" + future + "]";
             case 6:
-                T.k_2 settableFuture = (T.k_2) this.Q;
+                T.k_2 settableFuture = (T.k_2) this.target;
                 settableFuture.o = completer;
                 return "SettableFuture hashCode: " + settableFuture.hashCode();
             case 7:
-                ((T.m_2) this.Q).n = completer;
+                ((T.m_2) this.target).n = completer;
                 return "SurfaceOutputImpl close future complete";
             case 22:
-                ((Q2.n0_2) this.Q).Q(new A.F_2(4, completer));
+                ((Q2.n0_2) this.target).Q(new A.F_2(4, completer));
                 return "Job.asListenableFuture";
             default:
-                final o.F_2 presenceFetcher = (o.F_2) this.Q;
+                final o.F_2 presenceFetcher = (o.F_2) this.target;
                 Q2.B_2.q(presenceFetcher.g, null, new o.B_2(presenceFetcher, completer, null), 3);
                 return "FetchData for PipeCameraPresence0";
         }
     }
 
     public Object applyVoid(final Object obj) {
-        return (Void) ((Z.c_2) this.Q).f(obj);
+        return (Void) ((Z.c_2) this.target).f(obj);
     }
 }

@@ -2,44 +2,44 @@ package D;
 
 import java.util.concurrent.ExecutionException;
 
-// Kind 1 ends the CameraX shutdown; 2 passes the future Q's outcome to the completer R; 3 to 5
-// run the listener Q of task R on success, failure, completion; 6 a job's handler Q.
+// Kind 1 ends the CameraX shutdown; 2 passes the future target's outcome to the completer R; 3 to 5
+// run the listener target of task R on success, failure, completion; 6 a job's handler target.
 public final class c_2 implements Runnable {
-    public final int P;
-    public final Object Q;
+    public final int kind;
+    public final Object target;
     public final Object R;
 
     public c_2(int kind, Object target, Object completer) {
-        this.P = kind;
-        this.Q = target;
+        this.kind = kind;
+        this.target = target;
         this.R = completer;
     }
 
     @Override
     public final void run() {
-        switch (this.P) {
+        switch (this.kind) {
             case 1:
                 ((c0.i_2) this.R).b(null);
                 return;
             case 3:
                 if (((K1.r_2) this.R).g()) {
-                    ((K1.f_2) this.Q).b(((K1.r_2) this.R).f());
+                    ((K1.f_2) this.target).b(((K1.r_2) this.R).f());
                 }
                 return;
             case 4:
                 if (!((K1.r_2) this.R).g()) {
-                    ((K1.g_2) this.Q).onFailure((Exception) ((K1.r_2) this.R).l.t);
+                    ((K1.g_2) this.target).onFailure((Exception) ((K1.r_2) this.R).l.t);
                 }
                 return;
             case 5:
-                ((K1.h_2) this.Q).onComplete((K1.r_2) this.R);
+                ((K1.h_2) this.target).onComplete((K1.r_2) this.R);
                 return;
             case 6:
-                ((A.F_2) this.Q).f(((c0.i_2) this.R).t);
+                ((A.F_2) this.target).f(((c0.i_2) this.R).t);
                 return;
             default:
                 try {
-                    ((c0.i_2) this.R).b(((N1.a_2) this.Q).get());
+                    ((c0.i_2) this.R).b(((N1.a_2) this.target).get());
                 } catch (ExecutionException e) {
                     ((c0.i_2) this.R).c(e.getCause());
                 }

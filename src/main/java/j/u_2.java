@@ -1,12 +1,12 @@
 package j;
 
-// A method call from the Dart side: Q is the method name, R its arguments.
+// A method call from the Dart side.
 public final class u_2 {
-    public final String Q;
-    public final Object R;
+    public final String method;
+    public final Object arguments;
 
     public u_2(String method, Object arguments) {
-        this.Q = method;
-        this.R = arguments;
+        this.method = method;
+        this.arguments = arguments;
     }
 }

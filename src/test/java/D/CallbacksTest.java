@@ -133,7 +133,7 @@ public class CallbacksTest {
             new A_2(0, new o.T_2(buffer)).d(() -> image);
         }
         assertEquals(List.of(images.get(4), images.get(0)), got);
-        assertEquals(images.subList(1, 4), new ArrayList<>(buffer.R));
+        assertEquals(images.subList(1, 4), new ArrayList<>(buffer.images));
     }
 
     @Test
