@@ -131,7 +131,6 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     b2.n_2 resultHandler = new b2.n_2(scanner, frame, inputImage, released, bitmapHolder);
                     A_2 successListener = new A_2(15, resultHandler);
                     K1.r_2 pendingTask = (K1.r_2) task;
-                    pendingTask.getClass();
                     N.e mainThread = K1.m_2.a;
                     // All three listeners run on the main-thread executor.
                     pendingTask.d(mainThread, successListener);
@@ -159,7 +158,6 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     public final void b(Object obj) {
         switch (this.kind) {
             case 9:
-                H1.e settingsResponse = (H1.e) obj;
                 V0.f_2 locationUpdater = (V0.f_2) this.target;
                 locationUpdater.g(locationUpdater.f);
                 return;
@@ -316,7 +314,6 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     m0_2 acquireLatestImage2 = imageReader.acquireLatestImage();
                     if (acquireLatestImage2 != null) {
                         A0.g_2 imageBuffer = frameReader.c;
-                        imageBuffer.getClass();
                         g0 imageInfo = acquireLatestImage2.j();
                         J.x_2 captureResult = imageInfo instanceof P.b_2 ? ((P.b_2) imageInfo).a : null;
                         Object droppedImage = null;
@@ -421,11 +418,9 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     @Override
     public boolean setZoom(float f) {
         b2.z_2 zoomHandler = (b2.z_2) this.target;
-        zoomHandler.getClass();
         try {
             b2.u_2 scanner = zoomHandler.Z_3;
             Intrinsics.checkNotNull(scanner);
-            double zoom = f;
             Z.b_2 camera = scanner.i;
             // No camera makes setZoom return false; a null camera control still returns true.
             if (camera == null) {
@@ -433,7 +428,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
             }
             J.D_2 cameraControl = camera.q();
             if (cameraControl != null) {
-                ((J.c_2) cameraControl).c((float) zoom);
+                ((J.c_2) cameraControl).c(f);
             }
             return true;
         } catch (b2.F_2 unused) {
@@ -487,6 +482,6 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     }
 
     public Object applyVoid(final Object obj) {
-        return (Void) ((Z.c_2) this.target).f(obj);
+        return ((Z.c_2) this.target).f(obj);
     }
 }

@@ -40,11 +40,7 @@ public final class DynamicRangeQuery implements DynamicRangeProvider {
         // shared one-element set.
         Intrinsics.checkNotNullParameter(dynamicRange, "dynamicRange");
 
-        boolean isSdr = true;
-        if (!DynamicRange.SDR.equals(dynamicRange)) {
-            isSdr = false;
-        }
-        ArgumentChecks.checkArgument("DynamicRange is not supported: " + dynamicRange, isSdr);
+        ArgumentChecks.checkArgument("DynamicRange is not supported: " + dynamicRange, DynamicRange.SDR.equals(dynamicRange));
         return sdrOnly;
     }
 }
