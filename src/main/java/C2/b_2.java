@@ -11,10 +11,10 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
     /**
      * Kept by reference, so later writes to this array show through the list.
      */
-    public final Enum[] c;
+    public final Enum[] entries;
 
     public b_2(Enum[] entries) {
-        this.c = entries;
+        this.entries = entries;
     }
 
     @Override // java.util.Collection, java.util.List
@@ -22,7 +22,6 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
         if (obj instanceof Enum) {
             Enum element = (Enum) obj;
             Intrinsics.checkNotNullParameter(element, "element");
-            Enum[] entries = this.c;
             int ordinal = element.ordinal();
             // An element counts only if the slot at its own ordinal holds that exact instance, so
             // a constant of another enum type with an in-range ordinal is rejected.
@@ -35,7 +34,6 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
 
     @Override // java.util.List
     public final Object get(int index) {
-        Enum[] entries = this.c;
         int length = entries.length;
         if (index < 0 || index >= length) {
             // For example, index 5 on three entries throws with "index: 5, size: 3".
@@ -52,7 +50,6 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        Enum[] entries = this.c;
         if (((ordinal < 0 || ordinal >= entries.length) ? null : entries[ordinal]) == element) {
             return ordinal;
         }
@@ -67,7 +64,6 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        Enum[] entries = this.c;
         // Only the slot at the element's ordinal is checked, so this always matches indexOf.
         if (((ordinal < 0 || ordinal >= entries.length) ? null : entries[ordinal]) == element) {
             return ordinal;
@@ -77,6 +73,6 @@ public final class b_2 extends AbstractList implements EnumEntries, Serializable
 
     @Override
     public final int getSize() {
-        return this.c.length;
+        return this.entries.length;
     }
 }

@@ -448,10 +448,10 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 if (cameraX.o.a()) {
                     B0_2 value = (B0_2) cameraX.o.getValue();
                     // Reset under the object's lock back to the values the constructor sets.
-                    synchronized (value.a) {
-                        value.b.disable();
+                    synchronized (value.lock) {
+                        value.orientationListener.disable();
                         value.c.clear();
-                        value.d = -1;
+                        value.rotation = -1;
                     }
                 }
                 // The completer is handed to c_2, which runs on executor d.

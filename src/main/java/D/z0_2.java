@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 import android.view.Surface;
 
-// Turns orientation degrees into a Surface rotation kept in the provider's d.
+// Turns orientation degrees into a Surface rotation kept in the provider's rotation.
 public final class z0_2 extends OrientationEventListener {
     private final B0_2 a;
 
@@ -28,8 +28,8 @@ public final class z0_2 extends OrientationEventListener {
         } else {
             rotation = Surface.ROTATION_90;
         }
-        synchronized (this.a.a) {
-            this.a.d = rotation;
+        synchronized (this.a.lock) {
+            this.a.rotation = rotation;
         }
     }
 }

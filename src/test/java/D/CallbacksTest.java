@@ -81,13 +81,13 @@ public class CallbacksTest {
         D_2 cameraX = new D_2(context, E1.d0_2.a());
         B0_2 rotation = (B0_2) cameraX.o.getValue();
         for (int degrees : new int[] {10, 90, 180, 270, -1}) {
-            rotation.b.onOrientationChanged(degrees);
-            got.add(rotation.d);
+            rotation.orientationListener.onOrientationChanged(degrees);
+            got.add(rotation.rotation);
         }
         assertEquals(List.of(0, 3, 2, 1, 1), got);
         assertEquals("CameraX shutdownInternal", new A_2(0, cameraX).x(completer));
         assertTrue(cameraX.n.a.t instanceof CancellationException);
-        assertEquals(-1, rotation.d);
+        assertEquals(-1, rotation.rotation);
         assertTrue(completer.d);
     }
 
