@@ -445,7 +445,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
             case 0:
                 D_2 cameraX = (D_2) this.target;
                 cameraX.n.g();
-                if (cameraX.o.a()) {
+                if (cameraX.o.isInitialized()) {
                     B0_2 value = (B0_2) cameraX.o.getValue();
                     // Reset under the object's lock back to the values the constructor sets.
                     synchronized (value.lock) {

@@ -4,15 +4,18 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 // CameraX: a the camera repository, n its job, o the lazy rotation provider; d runs its work.
 public final class D_2 {
     public final J.P_2 a = new J.P_2();
     public final Q2.n0_2 n = new Q2.n0_2();
-    public final y0_2 o;
+    public final Lazy o;
     public final Executor d;
 
     public D_2(Context context, Executor executor) {
-        this.o = new y0_2(context);
+        this.o = LazyKt.lazy(() -> new B0_2(context));
         this.d = executor;
     }
 }
