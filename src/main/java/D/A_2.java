@@ -31,7 +31,7 @@ import printerservice.WoyouService;
 import printerservice.WoyouServiceProxy;
 
 // Shared callback: kind selects which behaviour runs, target is the object it acts on.
-public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m.a_2, p2.k_2, ZoomSuggestionOptions.ZoomCallback, p2.b_2 {
+public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m.a_2, p2.MethodCallHandler, ZoomSuggestionOptions.ZoomCallback, p2.Reply {
     /**
      * kind picks the branch in every method; kinds not listed in a switch take its default branch.
      */
@@ -174,7 +174,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     }
 
     @Override
-    public void c(j.u_2 methodCall, final o2.s_2 methodResult) {
+    public void c(j.MethodCall methodCall, final o2.Result methodResult) {
         final MainActivity mainActivity = (MainActivity) this.target;
         Intrinsics.checkNotNullParameter(methodCall, "call");
         String method = (String) methodCall.method;
@@ -364,7 +364,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
             }
         }
-        ((I.f_2) ((A_2) this.target).target).c(z);
+        ((I.ResponseHandler) ((A_2) this.target).target).c(z);
     }
 
     @Override

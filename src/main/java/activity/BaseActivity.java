@@ -10,6 +10,6 @@ import java.util.Map;
  * listeners.
  */
 public class BaseActivity extends Activity {
-    public final Map<String, p2.k_2> methodHandlers = new HashMap<>();
-    public final Map<String, p2.b_2> eventListeners = new HashMap<>();
+    public final Map<String, p2.MethodCallHandler> methodHandlers = new HashMap<>();
+    public final Map<String, p2.Reply> eventListeners = new HashMap<>();
 }

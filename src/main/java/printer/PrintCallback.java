@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref;
 
 import online.pridenor.fs_bus_pos.MainActivity;
 
-import o2.s_2;
+import o2.Result;
 
 /**
  * Answers once: with the string the service returns, or null when it raises.
@@ -12,9 +12,9 @@ import o2.s_2;
 public final class PrintCallback extends PrinterHelper {
     private final MainActivity activity;
     private final Ref.BooleanRef answered;
-    private final s_2 result;
+    private final Result result;
 
-    public PrintCallback(MainActivity activity, Ref.BooleanRef answered, s_2 result) {
+    public PrintCallback(MainActivity activity, Ref.BooleanRef answered, Result result) {
         this.activity = activity;
         this.answered = answered;
         this.result = result;

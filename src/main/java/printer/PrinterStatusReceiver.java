@@ -19,7 +19,7 @@ public final class PrinterStatusReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Object status = MainActivity.SERVICE_STATUS_MAP.get(intent.getAction());
-        p2.b_2 listener = activity.eventListeners.get(MainActivity.STATUS_CHANNEL);
+        p2.Reply listener = activity.eventListeners.get(MainActivity.STATUS_CHANNEL);
         if (status != null && listener != null) {
             listener.f(status);
         }

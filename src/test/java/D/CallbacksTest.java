@@ -26,7 +26,7 @@ public class CallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> got = new ArrayList<>();
     private final c0.i_2 completer = new c0.i_2();
-    private final o2.s_2 result = new o2.s_2() {
+    private final o2.Result result = new o2.Result() {
         public void a(String code, String message, Object details) { got.add(code); }
         public void b() { }
         public void c(Object value) { got.add(value); }
@@ -69,7 +69,7 @@ public class CallbacksTest {
 
     @Test
     public void keyEventReply() throws Exception {
-        A_2 reply = new A_2(0, new A_2(0, (I.f_2) got::add));
+        A_2 reply = new A_2(0, new A_2(0, (I.ResponseHandler) got::add));
         reply.f(new JSONObject("{handled:true}"));
         reply.f(new JSONObject("{handled:yes}"));
         reply.f(null);

@@ -28,7 +28,7 @@ public class PosExample {
     // One call on the printer channel; returns the answers it got.
     static List<Object> call(MainActivity activity, String method, Object arguments) {
         List<Object> answers = new ArrayList<>();
-        activity.methodHandlers.get(MainActivity.PRINTER_CHANNEL).c(new j.u_2(method, arguments), new o2.s_2() {
+        activity.methodHandlers.get(MainActivity.PRINTER_CHANNEL).c(new j.MethodCall(method, arguments), new o2.Result() {
             public void a(String code, String message, Object details) { answers.add(code + ": " + message); }
             public void b() { answers.add("not implemented"); }
             public void c(Object result) { answers.add(result); }

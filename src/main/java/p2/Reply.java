@@ -1,6 +1,6 @@
 package p2;
 
 // Takes a message for the other side of a channel.
-public interface b_2 {
+public interface Reply {
     void f(Object message);
 }

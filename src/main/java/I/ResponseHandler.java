@@ -1,6 +1,6 @@
 package I;
 
 // Told whether a key event was handled.
-public interface f_2 {
+public interface ResponseHandler {
     void c(boolean handled);
 }

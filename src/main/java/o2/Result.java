@@ -1,7 +1,7 @@
 package o2;
 
 // The answer to one method call: a error, b not implemented, c success.
-public interface s_2 {
+public interface Result {
     void a(String code, String message, Object details);
 
     void b();
