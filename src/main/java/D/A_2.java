@@ -74,9 +74,9 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     return;
                 }
                 b2.u_2 scanner = (b2.u_2) this.target;
-                c2.c_2 speed = scanner.u;
+                c2.DetectionSpeed speed = scanner.u;
                 b2.x_2 errorSink = scanner.d;
-                c2.c_2 normalSpeed = c2.c_2.NORMAL;
+                c2.DetectionSpeed normalSpeed = c2.DetectionSpeed.NORMAL;
                 // At NORMAL speed, frames arriving while n is set are closed and dropped.
                 if (speed == normalSpeed && scanner.n) {
                     frame.close();
@@ -315,10 +315,10 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     if (acquireLatestImage2 != null) {
                         A0.g_2 imageBuffer = frameReader.c;
                         g0 imageInfo = acquireLatestImage2.j();
-                        J.x_2 captureResult = imageInfo instanceof P.b_2 ? ((P.b_2) imageInfo).a : null;
+                        J.CaptureResult captureResult = imageInfo instanceof P.b_2 ? ((P.b_2) imageInfo).a : null;
                         Object droppedImage = null;
                         // Only frames with settled focus and converged 3A are kept
-                        if (captureResult == null || ((captureResult.j() != J.u_2.LOCKED_FOCUSED && captureResult.j() != J.u_2.PASSIVE_FOCUSED) || captureResult.l() != J.t_2.CONVERGED || captureResult.f() != J.v_2.CONVERGED)) {
+                        if (captureResult == null || ((captureResult.j() != J.AfState.LOCKED_FOCUSED && captureResult.j() != J.AfState.PASSIVE_FOCUSED) || captureResult.l() != J.AeState.CONVERGED || captureResult.f() != J.AwbState.CONVERGED)) {
                             imageBuffer.removalCallback.getClass();
                             // A frame without capture metadata or without settled focus is closed
                             // instead of stored.
@@ -375,13 +375,13 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 V0.a_2 holder = (V0.a_2) this.target;
                 // A failed task and a null response both report locationServicesDisabled.
                 if (!isSuccessful) {
-                    U0.c_2 locationError = U0.c_2.locationServicesDisabled;
+                    U0.ErrorCodes locationError = U0.ErrorCodes.locationServicesDisabled;
                     holder.a.a(locationError.toString(), locationError.a(), null);
                     return;
                 }
                 H1.e settingsResponse = (H1.e) task.f();
                 if (settingsResponse == null) {
-                    U0.c_2 locationError2 = U0.c_2.locationServicesDisabled;
+                    U0.ErrorCodes locationError2 = U0.ErrorCodes.locationServicesDisabled;
                     holder.a.a(locationError2.toString(), locationError2.a(), null);
                     return;
                 } else {
@@ -403,7 +403,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
         switch (this.kind) {
             case 11:
                 Log.e("Geolocator", "Error trying to get last the last known GPS location");
-                ((T0.f_2) this.target).b(U0.c_2.errorWhileAcquiringPosition);
+                ((T0.f_2) this.target).b(U0.ErrorCodes.errorWhileAcquiringPosition);
                 return;
             default:
                 String localizedMessage = exc.getLocalizedMessage();

@@ -6,5 +6,5 @@ import android.location.Location;
 public interface f_2 {
     void a(Location location);
 
-    void b(U0.c_2 error);
+    void b(U0.ErrorCodes error);
 }

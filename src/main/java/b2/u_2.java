@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class u_2 {
     public final x_2 c;
     public final x_2 d;
-    public c2.c_2 u = c2.c_2.NORMAL;
+    public c2.DetectionSpeed u = c2.DetectionSpeed.NORMAL;
     public boolean n;
     public long v;
     public boolean t;

@@ -66,7 +66,7 @@ public class BarcodeScanTest {
         scanner.l = new BarcodeScanner();
         assertEquals(1, announce("Ticket 42", false));
         scanner.t = true;
-        scanner.u = c2.c_2.UNRESTRICTED;
+        scanner.u = c2.DetectionSpeed.UNRESTRICTED;
         announce("light", true);
         assertEquals(List.of(List.of("Ticket 42"), List.of("light")), results);
     }
@@ -79,7 +79,7 @@ public class BarcodeScanTest {
         assertEquals(1, announce("b", false));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         announce("c", false);
-        scanner.u = c2.c_2.UNRESTRICTED;
+        scanner.u = c2.DetectionSpeed.UNRESTRICTED;
         announce("d", false);
         announce("e", false);
         assertEquals(List.of(List.of("a"), List.of("c"), List.of("d"), List.of("e")), results);
@@ -95,7 +95,7 @@ public class BarcodeScanTest {
         assertEquals(1, announce("x", false));
         scanner.l = new BarcodeScanner();
         new A_2(0, scanner.l).onComplete(new K1.r_2());
-        scanner.u = c2.c_2.UNRESTRICTED;
+        scanner.u = c2.DetectionSpeed.UNRESTRICTED;
         assertEquals(1, announce("x", false));
         assertEquals(List.of(), results);
         assertEquals(List.of("The barcode scanner is closed"), errors);

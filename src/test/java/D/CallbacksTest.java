@@ -33,7 +33,7 @@ public class CallbacksTest {
     };
     private final T0.f_2 position = new T0.f_2() {
         public void a(Location location) { got.add(location); }
-        public void b(U0.c_2 error) { got.add(error); }
+        public void b(U0.ErrorCodes error) { got.add(error); }
     };
 
     private static K1.r_2 task(Object value) {
@@ -42,8 +42,8 @@ public class CallbacksTest {
         return task;
     }
 
-    private m0_2 image(J.u_2 focus, J.t_2 exposure) {
-        return new m0_2(null, new P.b_2(0, new J.x_2(focus, exposure, J.v_2.CONVERGED))) {
+    private m0_2 image(J.AfState focus, J.AeState exposure) {
+        return new m0_2(null, new P.b_2(0, new J.CaptureResult(focus, exposure, J.AwbState.CONVERGED))) {
             public void close() { got.add(this); }
         };
     }
@@ -64,7 +64,7 @@ public class CallbacksTest {
         new A_2(10, position).b(location);
         new A_2(11, position).onFailure(new Exception());
         assertEquals(List.of(true, false, "locationServicesDisabled", "locationServicesDisabled", location, location,
-                U0.c_2.errorWhileAcquiringPosition), got);
+                U0.ErrorCodes.errorWhileAcquiringPosition), got);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class CallbacksTest {
 
     @Test
     public void captureNodeClosesStrayImagesOnTheMainThreadOnly() throws Exception {
-        m0_2 image = image(J.u_2.UNKNOWN, J.t_2.UNKNOWN);
+        m0_2 image = image(J.AfState.UNKNOWN, J.AeState.UNKNOWN);
         A_2 node = new A_2(3, new A0.g_2(null));
         Thread other = new Thread(() -> node.d(() -> image));
         other.start();
@@ -128,7 +128,7 @@ public class CallbacksTest {
         A0.g_2 buffer = new A0.g_2(new B.r_2());
         List<m0_2> images = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            m0_2 image = image(i % 2 == 0 ? J.u_2.LOCKED_FOCUSED : J.u_2.PASSIVE_FOCUSED, i < 4 ? J.t_2.CONVERGED : J.t_2.UNKNOWN);
+            m0_2 image = image(i % 2 == 0 ? J.AfState.LOCKED_FOCUSED : J.AfState.PASSIVE_FOCUSED, i < 4 ? J.AeState.CONVERGED : J.AeState.UNKNOWN);
             images.add(0, image);
             new A_2(0, new o.T_2(buffer)).d(() -> image);
         }
@@ -147,12 +147,12 @@ public class CallbacksTest {
 
     @Test
     public void enumEntriesList() {
-        C2.b_2 entries = new C2.b_2(J.u_2.values());
+        C2.b_2 entries = new C2.b_2(J.AfState.values());
         assertEquals(3, entries.size());
         assertEquals("index: 5, size: 3", assertThrows(IndexOutOfBoundsException.class, () -> entries.get(5)).getMessage());
-        assertEquals(2, entries.lastIndexOf(J.u_2.LOCKED_FOCUSED));
-        assertEquals(-1, entries.indexOf(J.t_2.CONVERGED));
-        assertFalse(entries.contains(J.t_2.CONVERGED));
+        assertEquals(2, entries.lastIndexOf(J.AfState.LOCKED_FOCUSED));
+        assertEquals(-1, entries.indexOf(J.AeState.CONVERGED));
+        assertFalse(entries.contains(J.AeState.CONVERGED));
     }
 
     @Test

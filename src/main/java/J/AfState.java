@@ -1,7 +1,7 @@
 package J;
 
 // Focus state.
-public enum u_2 {
+public enum AfState {
     UNKNOWN,
     PASSIVE_FOCUSED,
     LOCKED_FOCUSED

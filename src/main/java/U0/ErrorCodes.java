@@ -1,13 +1,13 @@
 package U0;
 
 // Location errors; a() describes each.
-public enum c_2 {
+public enum ErrorCodes {
     locationServicesDisabled("Location services are disabled."),
     errorWhileAcquiringPosition("The position could not be acquired.");
 
     private final String b;
 
-    c_2(String description) {
+    ErrorCodes(String description) {
         this.b = description;
     }
 

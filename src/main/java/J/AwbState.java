@@ -1,7 +1,7 @@
 package J;
 
 // White balance state.
-public enum v_2 {
+public enum AwbState {
     UNKNOWN,
     CONVERGED
 }

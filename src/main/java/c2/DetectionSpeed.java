@@ -1,7 +1,7 @@
 package c2;
 
 // Detection speed: UNRESTRICTED analyses every frame.
-public enum c_2 {
+public enum DetectionSpeed {
     NORMAL,
     UNRESTRICTED
 }

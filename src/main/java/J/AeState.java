@@ -1,7 +1,7 @@
 package J;
 
 // Exposure state.
-public enum t_2 {
+public enum AeState {
     UNKNOWN,
     CONVERGED
 }
