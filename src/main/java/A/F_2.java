@@ -11,7 +11,7 @@ public final class F_2 {
     }
 
     public final Object f(Object cause) {
-        c0.i_2 completer = (c0.i_2) this.target;
+        c0.Completer completer = (c0.Completer) this.target;
         if (cause == null) {
             completer.b(null);
         } else {

@@ -31,7 +31,7 @@ import printerservice.WoyouService;
 import printerservice.WoyouServiceProxy;
 
 // Shared callback: kind selects which behaviour runs, target is the object it acts on.
-public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m.a_2, p2.MethodCallHandler, ZoomSuggestionOptions.ZoomCallback, p2.Reply {
+public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.AsyncFunction, m.Function, p2.MethodCallHandler, ZoomSuggestionOptions.ZoomCallback, p2.Reply {
     /**
      * kind picks the branch in every method; kinds not listed in a switch take its default branch.
      */
@@ -43,7 +43,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
         this.target = target;
     }
 
-    private final Object e(c0.i_2 completer) {
+    private final Object e(c0.Completer completer) {
         J.P_2 cameraRepository = (J.P_2) this.target;
         // The completer is stored under the repository's own lock.
         synchronized (cameraRepository.a) {
@@ -125,13 +125,13 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                     return;
                 }
                 try {
-                    K1.k_2 task = barcodeScanner.process(inputImage);
+                    K1.Task task = barcodeScanner.process(inputImage);
                     // The frame stays open here; the result handler and both listeners get the
                     // same released flag and holder as the error paths.
                     b2.n_2 resultHandler = new b2.n_2(scanner, frame, inputImage, released, bitmapHolder);
                     A_2 successListener = new A_2(15, resultHandler);
-                    K1.r_2 pendingTask = (K1.r_2) task;
-                    N.e mainThread = K1.m_2.a;
+                    K1.TaskImpl pendingTask = (K1.TaskImpl) task;
+                    N.e mainThread = K1.TaskExecutors.a;
                     // All three listeners run on the main-thread executor.
                     pendingTask.d(mainThread, successListener);
                     pendingTask.c(mainThread, new b2.o_2(scanner, released, bitmapHolder, frame));
@@ -150,8 +150,8 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     }
 
     @Override
-    public final N1.a_2 apply(Object obj) {
-        return (N1.a_2) ((A.F_2) this.target).f(obj);
+    public final N1.ListenableFuture apply(Object obj) {
+        return (N1.ListenableFuture) ((A.F_2) this.target).f(obj);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
     }
 
     @Override
-    public final void onComplete(K1.k_2 task) {
+    public final void onComplete(K1.Task task) {
         switch (this.kind) {
             case 8:
                 boolean isSuccessful = task.g();
@@ -440,7 +440,7 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
      * Each branch keeps the completer for later completion and returns a label for it.
      */
     @Override
-    public Object x(final c0.i_2 completer) {
+    public Object x(final c0.Completer completer) {
         switch (this.kind) {
             case 0:
                 D_2 cameraX = (D_2) this.target;
@@ -460,9 +460,9 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
             case 4:
                 return e(completer);
             case 5:
-                N.a_2 directExecutor = E1.d0_2.a();
-                N1.a_2 future = (N1.a_2) this.target;
-                O.f_2.e(false, future, completer, directExecutor);
+                N.DirectExecutor directExecutor = E1.d0_2.a();
+                N1.ListenableFuture future = (N1.ListenableFuture) this.target;
+                O.Futures.e(false, future, completer, directExecutor);
                 return "nonCancellationPropagating[" + future + "]";
             case 6:
                 T.k_2 settableFuture = (T.k_2) this.target;
@@ -472,11 +472,11 @@ public final class A_2 implements c0.j_2, J.k0, K1.f_2, K1.h_2, K1.g_2, O.a_2, m
                 ((T.m_2) this.target).n = completer;
                 return "SurfaceOutputImpl close future complete";
             case 22:
-                ((Q2.n0_2) this.target).Q(new A.F_2(4, completer));
+                ((Q2.Job) this.target).Q(new A.F_2(4, completer));
                 return "Job.asListenableFuture";
             default:
                 final o.F_2 presenceFetcher = (o.F_2) this.target;
-                Q2.B_2.q(presenceFetcher.g, null, new o.B_2(presenceFetcher, completer, null), 3);
+                Q2.Builders.q(presenceFetcher.g, null, new o.B_2(presenceFetcher, completer, null), 3);
                 return "FetchData for PipeCameraPresence0";
         }
     }

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 // CameraX: a the camera repository, n its job, o the lazy rotation provider; d runs its work.
 public final class D_2 {
     public final J.P_2 a = new J.P_2();
-    public final Q2.n0_2 n = new Q2.n0_2();
+    public final Q2.Job n = new Q2.Job();
     public final Lazy o;
     public final Executor d;
 

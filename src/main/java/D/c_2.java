@@ -19,29 +19,29 @@ public final class c_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1:
-                ((c0.i_2) this.R).b(null);
+                ((c0.Completer) this.R).b(null);
                 return;
             case 3:
-                if (((K1.r_2) this.R).g()) {
-                    ((K1.f_2) this.target).b(((K1.r_2) this.R).f());
+                if (((K1.TaskImpl) this.R).g()) {
+                    ((K1.f_2) this.target).b(((K1.TaskImpl) this.R).f());
                 }
                 return;
             case 4:
-                if (!((K1.r_2) this.R).g()) {
-                    ((K1.g_2) this.target).onFailure((Exception) ((K1.r_2) this.R).l.t);
+                if (!((K1.TaskImpl) this.R).g()) {
+                    ((K1.g_2) this.target).onFailure((Exception) ((K1.TaskImpl) this.R).l.t);
                 }
                 return;
             case 5:
-                ((K1.h_2) this.target).onComplete((K1.r_2) this.R);
+                ((K1.h_2) this.target).onComplete((K1.TaskImpl) this.R);
                 return;
             case 6:
-                ((A.F_2) this.target).f(((c0.i_2) this.R).t);
+                ((A.F_2) this.target).f(((c0.Completer) this.R).t);
                 return;
             default:
                 try {
-                    ((c0.i_2) this.R).b(((N1.a_2) this.target).get());
+                    ((c0.Completer) this.R).b(((N1.ListenableFuture) this.target).get());
                 } catch (ExecutionException e) {
-                    ((c0.i_2) this.R).c(e.getCause());
+                    ((c0.Completer) this.R).c(e.getCause());
                 }
         }
     }

@@ -1,10 +1,10 @@
 package E1;
 
 public final class d0_2 {
-    private static final N.a_2 b = new N.a_2();
+    private static final N.DirectExecutor b = new N.DirectExecutor();
 
     // The direct executor.
-    public static N.a_2 a() {
+    public static N.DirectExecutor a() {
         return b;
     }
 }

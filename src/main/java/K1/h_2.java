@@ -2,5 +2,5 @@ package K1;
 
 // Completion listener.
 public interface h_2 {
-    void onComplete(k_2 task);
+    void onComplete(Task task);
 }

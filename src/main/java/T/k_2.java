@@ -2,5 +2,5 @@ package T;
 
 // Settable future: o its completer, kept for later.
 public final class k_2 {
-    public c0.i_2 o;
+    public c0.Completer o;
 }

@@ -15,7 +15,7 @@ public class c_2 implements K1.h_2 {
     }
 
     @Override
-    public void onComplete(K1.k_2 task) {
+    public void onComplete(K1.Task task) {
         b2.u_2.a(this.a, this.b, this.c);
     }
 }

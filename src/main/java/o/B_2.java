@@ -7,9 +7,9 @@ import android.hardware.camera2.CameraManager;
 // Completes the completer with the camera ids, or the access failure.
 public final class B_2 implements Runnable {
     public final F_2 a;
-    public final c0.i_2 b;
+    public final c0.Completer b;
 
-    public B_2(F_2 source, c0.i_2 completer, Object continuation) {
+    public B_2(F_2 source, c0.Completer completer, Object continuation) {
         this.a = source;
         this.b = completer;
     }

@@ -94,7 +94,7 @@ public class BarcodeScanTest {
         assertEquals(1, closed[0]);
         assertEquals(1, announce("x", false));
         scanner.l = new BarcodeScanner();
-        new A_2(0, scanner.l).onComplete(new K1.r_2());
+        new A_2(0, scanner.l).onComplete(new K1.TaskImpl());
         scanner.u = c2.DetectionSpeed.UNRESTRICTED;
         assertEquals(1, announce("x", false));
         assertEquals(List.of(), results);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 public class CallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> got = new ArrayList<>();
-    private final c0.i_2 completer = new c0.i_2();
+    private final c0.Completer completer = new c0.Completer();
     private final o2.Result result = new o2.Result() {
         public void a(String code, String message, Object details) { got.add(code); }
         public void b() { }
@@ -36,8 +36,8 @@ public class CallbacksTest {
         public void b(U0.ErrorCodes error) { got.add(error); }
     };
 
-    private static K1.r_2 task(Object value) {
-        K1.r_2 task = new K1.r_2();
+    private static K1.TaskImpl task(Object value) {
+        K1.TaskImpl task = new K1.TaskImpl();
         task.l.b(value);
         return task;
     }
@@ -54,7 +54,7 @@ public class CallbacksTest {
         check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, true)))));
         check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, false)))));
         check.onComplete(task(null));
-        K1.r_2 failed = new K1.r_2();
+        K1.TaskImpl failed = new K1.TaskImpl();
         failed.l.c(new Exception());
         check.onComplete(failed);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -98,16 +98,16 @@ public class CallbacksTest {
         new A_2(6, settable).x(completer);
         new A_2(7, surface).x(completer);
         assertSame(settable.o, surface.n);
-        c0.i_2 input = new c0.i_2();
+        c0.Completer input = new c0.Completer();
         new A_2(5, input).x(completer);
         input.c(new CancellationException());
-        Q2.n0_2 job = new Q2.n0_2();
-        c0.i_2 jobFuture = new c0.i_2();
+        Q2.Job job = new Q2.Job();
+        c0.Completer jobFuture = new c0.Completer();
         new A_2(22, job).x(jobFuture);
         job.g();
         assertEquals(completer.t.getClass(), jobFuture.t.getClass());
         shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        new A_2(1, new o.F_2(context, E1.d0_2.a())).x(input = new c0.i_2());
+        new A_2(1, new o.F_2(context, E1.d0_2.a())).x(input = new c0.Completer());
         assertArrayEquals(new String[] {"0"}, (String[]) input.get());
     }
 

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 public final class BarcodeScanner {
     private volatile boolean closed;
 
-    public K1.k_2 process(InputImage image) {
-        K1.r_2 task = new K1.r_2();
+    public K1.Task process(InputImage image) {
+        K1.TaskImpl task = new K1.TaskImpl();
         if (closed) {
             task.l.c(new IllegalStateException("The barcode scanner is closed"));
             return task;

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 // Completer: completes once, b with a value, c with a failure; it is itself the future.
-public final class i_2 implements N1.a_2 {
+public final class Completer implements N1.ListenableFuture {
     private final ArrayList<Object[]> a = new ArrayList<>();
     public volatile boolean d;
     public Object v;

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 // A future: a adds a listener run on the executor once it completes; get its outcome then.
-public interface a_2 {
+public interface ListenableFuture {
     void a(Runnable listener, Executor executor);
 
     Object get() throws ExecutionException;

@@ -1,6 +1,6 @@
 package m;
 
 // Takes a value.
-public interface a_2 {
+public interface Function {
     Object applyVoid(Object value);
 }

@@ -1,7 +1,7 @@
 package K1;
 
 // A task: g whether it succeeded, f its result.
-public abstract class k_2 {
+public abstract class Task {
     public abstract boolean g();
 
     public abstract Object f();

@@ -1,8 +1,8 @@
 package K1;
 
 // Task completed once through l; each listener runs on its executor once it is complete.
-public final class r_2 extends k_2 {
-    public final c0.i_2 l = new c0.i_2();
+public final class TaskImpl extends Task {
+    public final c0.Completer l = new c0.Completer();
 
     public final void d(N.e executor, f_2 listener) {
         this.l.a(new D.c_2(3, listener, this), executor);
