@@ -12,6 +12,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
-        ((b2.u_2) this.target).n = false;
+        ((b2.Scanner) this.target).n = false;
     }
 }

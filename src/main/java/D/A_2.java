@@ -31,7 +31,7 @@ import printerservice.WoyouService;
 import printerservice.WoyouServiceProxy;
 
 // Shared callback: kind selects which behaviour runs, target is the object it acts on.
-public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.AsyncFunction, m.Function, p2.MethodCallHandler, ZoomSuggestionOptions.ZoomCallback, p2.Reply {
+public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_2, K1.h_2, K1.g_2, O.AsyncFunction, m.Function, p2.MethodCallHandler, ZoomSuggestionOptions.ZoomCallback, p2.Reply {
     /**
      * kind picks the branch in every method; kinds not listed in a switch take its default branch.
      */
@@ -44,7 +44,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
     }
 
     private final Object e(c0.Completer completer) {
-        J.P_2 cameraRepository = (J.P_2) this.target;
+        J.CameraRepository cameraRepository = (J.CameraRepository) this.target;
         // The completer is stored under the repository's own lock.
         synchronized (cameraRepository.a) {
             cameraRepository.e = completer;
@@ -52,8 +52,8 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
         return "CameraRepository-deinit";
     }
 
-    private final void g(J.l0_2 imageReader) {
-        r0_2 proxy = (r0_2) this.target;
+    private final void g(J.ImageReader imageReader) {
+        FrameReader proxy = (FrameReader) this.target;
         // The counter is raised under proxy.lock before the reader is handed on.
         synchronized (proxy.lock) {
             proxy.pending++;
@@ -61,7 +61,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
         proxy.d(imageReader);
     }
 
-    public void a(F0_2 frame) {
+    public void a(Frame frame) {
         switch (this.kind) {
             case 1:
                 ((A_2) this.target).a(frame);
@@ -73,7 +73,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                     frame.close();
                     return;
                 }
-                b2.u_2 scanner = (b2.u_2) this.target;
+                b2.Scanner scanner = (b2.Scanner) this.target;
                 c2.DetectionSpeed speed = scanner.u;
                 b2.x_2 errorSink = scanner.d;
                 c2.DetectionSpeed normalSpeed = c2.DetectionSpeed.NORMAL;
@@ -94,7 +94,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                     boolean useBitmap = scanner.t;
                     g0 imageInfo = frame.g;
                     if (useBitmap) {
-                        Bitmap bitmap = E1.l0_2.a(frame);
+                        Bitmap bitmap = E1.ImageUtil.a(frame);
                         try {
                             bitmapHolder.element = z4.a(bitmap);
                         } finally {
@@ -109,7 +109,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                 } catch (Exception e) {
                     // Conversion failures release the frame and bitmap first, then report the
                     // localized message, or toString when there is none.
-                    b2.u_2.a(released, bitmapHolder, frame);
+                    b2.Scanner.a(released, bitmapHolder, frame);
                     String localizedMessage = e.getLocalizedMessage();
                     if (localizedMessage == null) {
                         localizedMessage = e.toString();
@@ -121,7 +121,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                 BarcodeScanner barcodeScanner = scanner.l;
                 // Without a scanner the frame is released silently, with no error reported.
                 if (barcodeScanner == null) {
-                    b2.u_2.a(released, bitmapHolder, frame);
+                    b2.Scanner.a(released, bitmapHolder, frame);
                     return;
                 }
                 try {
@@ -138,7 +138,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                     pendingTask.a(mainThread, new V0.c_2(released, bitmapHolder, frame));
                     return;
                 } catch (Exception e) {
-                    b2.u_2.a(released, bitmapHolder, frame);
+                    b2.Scanner.a(released, bitmapHolder, frame);
                     String localizedMessage = e.getLocalizedMessage();
                     if (localizedMessage == null) {
                         localizedMessage = e.toString();
@@ -285,7 +285,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
     }
 
     @Override
-    public void d(J.l0_2 imageReader) {
+    public void d(J.ImageReader imageReader) {
         switch (this.kind) {
             case 2:
                 g(imageReader);
@@ -296,10 +296,10 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                     // With no pending request, any image acquired is closed and discarded so the
                     // reader gets its buffer back; IllegalStateException is ignored.
                     m0_2 acquireLatestImage = imageReader.acquireLatestImage();
-                    E1.B_2.a("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (acquireLatestImage == null));
+                    E1.Logger.a("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (acquireLatestImage == null));
                     if (acquireLatestImage != null) {
-                        E1.b0_2.a();
-                        E1.B_2.k("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + acquireLatestImage);
+                        E1.Threads.a();
+                        E1.Logger.k("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + acquireLatestImage);
                         acquireLatestImage.close();
                         return;
                     }
@@ -342,8 +342,8 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
                     }
                     return;
                 } catch (IllegalStateException unused) {
-                    // Acquire failures are logged only when E1.B_2.f() allows it.
-                    if (E1.B_2.f()) {
+                    // Acquire failures are logged only when E1.Logger.f() allows it.
+                    if (E1.Logger.f()) {
                         Log.e("CXCP", "Failed to acquire latest image");
                         return;
                     }
@@ -419,19 +419,19 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
     public boolean setZoom(float f) {
         b2.z_2 zoomHandler = (b2.z_2) this.target;
         try {
-            b2.u_2 scanner = zoomHandler.Z_3;
+            b2.Scanner scanner = zoomHandler.Z_3;
             Intrinsics.checkNotNull(scanner);
-            Z.b_2 camera = scanner.i;
+            Z.Camera camera = scanner.i;
             // No camera makes setZoom return false; a null camera control still returns true.
             if (camera == null) {
-                throw new b2.F_2();
+                throw new b2.NoCameraException();
             }
-            J.D_2 cameraControl = camera.q();
+            J.CameraControl cameraControl = camera.q();
             if (cameraControl != null) {
-                ((J.c_2) cameraControl).c(f);
+                ((J.ZoomControl) cameraControl).c(f);
             }
             return true;
-        } catch (b2.F_2 unused) {
+        } catch (b2.NoCameraException unused) {
             return false;
         }
     }
@@ -443,7 +443,7 @@ public final class A_2 implements c0.Resolver, J.k0, K1.f_2, K1.h_2, K1.g_2, O.A
     public Object x(final c0.Completer completer) {
         switch (this.kind) {
             case 0:
-                D_2 cameraX = (D_2) this.target;
+                CameraX cameraX = (CameraX) this.target;
                 cameraX.n.g();
                 if (cameraX.o.isInitialized()) {
                     B0_2 value = (B0_2) cameraX.o.getValue();

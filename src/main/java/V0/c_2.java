@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class c_2 implements K1.h_2 {
     public final AtomicBoolean a;
     public final kotlin.jvm.internal.Ref.ObjectRef b;
-    public final D.F0_2 c;
+    public final D.Frame c;
 
-    public c_2(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.F0_2 frame) {
+    public c_2(AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.Frame frame) {
         this.a = released;
         this.b = bitmapHolder;
         this.c = frame;
@@ -16,6 +16,6 @@ public class c_2 implements K1.h_2 {
 
     @Override
     public void onComplete(K1.Task task) {
-        b2.u_2.a(this.a, this.b, this.c);
+        b2.Scanner.a(this.a, this.b, this.c);
     }
 }

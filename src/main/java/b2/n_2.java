@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // Releases the frame, then gives a non-empty list of barcodes to the results callback.
 public final class n_2 extends V0.c_2 {
-    public final u_2 d;
+    public final Scanner d;
 
-    public n_2(u_2 scanner, D.F0_2 frame, InputImage inputImage, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder) {
+    public n_2(Scanner scanner, D.Frame frame, InputImage inputImage, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder) {
         super(released, bitmapHolder, frame);
         this.d = scanner;
     }

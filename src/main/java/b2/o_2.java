@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // Releases the frame, then reports the failure to the errors callback.
 public final class o_2 extends V0.c_2 implements K1.g_2 {
-    public final u_2 d;
+    public final Scanner d;
 
-    public o_2(u_2 scanner, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.F0_2 frame) {
+    public o_2(Scanner scanner, AtomicBoolean released, kotlin.jvm.internal.Ref.ObjectRef bitmapHolder, D.Frame frame) {
         super(released, bitmapHolder, frame);
         this.d = scanner;
     }

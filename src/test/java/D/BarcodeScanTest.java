@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 public class BarcodeScanTest {
     private final List<Object> results = new ArrayList<>();
     private final List<Object> errors = new ArrayList<>();
-    private final b2.u_2 scanner = new b2.u_2(results::add, errors::add);
+    private final b2.Scanner scanner = new b2.Scanner(results::add, errors::add);
 
     // A camera image: a QR code in its Y plane, dark on light unless inverted.
-    static final class Frame extends Image {
+    static final class QrImage extends Image {
         final ByteBuffer y = ByteBuffer.allocate(14400);
         int closed;
 
-        Frame(String text, boolean inverted) throws Exception {
+        QrImage(String text, boolean inverted) throws Exception {
             BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 120, 120);
             for (int i = 0; i < 14400; i++) {
                 y.put(i, (byte) (code.get(i % 120, i / 120) != inverted ? 0 : 255));
@@ -55,8 +55,8 @@ public class BarcodeScanTest {
 
     // Announces the image to the analysis reader, as the camera does, then runs the main looper.
     private int announce(String text, boolean inverted) throws Exception {
-        Frame frame = new Frame(text, inverted);
-        new A_2(2, new r0_2(new A_2(0, scanner))).d(() -> new m0_2(frame, new g0(0)));
+        QrImage frame = new QrImage(text, inverted);
+        new A_2(2, new FrameReader(new A_2(0, scanner))).d(() -> new m0_2(frame, new g0(0)));
         shadowOf(Looper.getMainLooper()).idle();
         return frame.closed;
     }
@@ -88,7 +88,7 @@ public class BarcodeScanTest {
     @Test
     public void framesAreReleasedOnEveryPath() throws Exception {
         int[] closed = {0};
-        new A_2(0, scanner).a(new F0_2(new m0_2(null, null) {
+        new A_2(0, scanner).a(new Frame(new m0_2(null, null) {
             public void close() { closed[0]++; }
         }, null));
         assertEquals(1, closed[0]);
@@ -103,10 +103,10 @@ public class BarcodeScanTest {
 
     @Test
     public void setZoomReachesTheCameraControl() {
-        J.c_2 control = new J.c_2();
+        J.ZoomControl control = new J.ZoomControl();
         A_2 zoom = new A_2(0, new b2.z_2(scanner));
         assertFalse(zoom.setZoom(2f));
-        scanner.i = new Z.b_2(control);
+        scanner.i = new Z.Camera(control);
         assertTrue(zoom.setZoom(2f));
         assertEquals(2f, control.a, 0f);
     }

@@ -78,7 +78,7 @@ public class CallbacksTest {
 
     @Test
     public void rotationFollowsOrientationUntilCameraShutdown() {
-        D_2 cameraX = new D_2(context, E1.d0_2.a());
+        CameraX cameraX = new CameraX(context, E1.d0_2.a());
         B0_2 rotation = (B0_2) cameraX.o.getValue();
         for (int degrees : new int[] {10, 90, 180, 270, -1}) {
             rotation.orientationListener.onOrientationChanged(degrees);

@@ -1,5 +1,5 @@
 package J;
 
 // Camera control.
-public interface D_2 {
+public interface CameraControl {
 }

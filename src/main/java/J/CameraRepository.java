@@ -1,7 +1,7 @@
 package J;
 
 // Camera repository: e keeps the deinit completer, under a.
-public final class P_2 {
+public final class CameraRepository {
     public final Object a = new Object();
     public c0.Completer e;
 

@@ -8,13 +8,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // CameraX: a the camera repository, n its job, o the lazy rotation provider; d runs its work.
-public final class D_2 {
-    public final J.P_2 a = new J.P_2();
+public final class CameraX {
+    public final J.CameraRepository a = new J.CameraRepository();
     public final Q2.Job n = new Q2.Job();
     public final Lazy o;
     public final Executor d;
 
-    public D_2(Context context, Executor executor) {
+    public CameraX(Context context, Executor executor) {
         this.o = LazyKt.lazy(() -> new B0_2(context));
         this.d = executor;
     }

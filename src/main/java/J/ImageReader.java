@@ -1,6 +1,6 @@
 package J;
 
 // The camera's image reader.
-public interface l0_2 {
+public interface ImageReader {
     D.m0_2 acquireLatestImage();
 }

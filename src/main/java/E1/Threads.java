@@ -2,7 +2,7 @@ package E1;
 
 import android.os.Looper;
 
-public final class b0_2 {
+public final class Threads {
     // Throws off the main thread.
     public static void a() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -1,7 +1,7 @@
 package J;
 
 // Camera control that keeps the zoom ratio in a.
-public final class c_2 implements D_2 {
+public final class ZoomControl implements CameraControl {
     public volatile float a = 1f;
 
     public final void c(float ratio) {

@@ -3,7 +3,7 @@ package E1;
 import android.util.Log;
 
 // Log: a debug, k warning; f whether tag "CXCP" logs errors.
-public final class B_2 {
+public final class Logger {
     public static void a(String tag, String message) {
         Log.d(tag, message);
     }

@@ -6,8 +6,8 @@ import android.media.Image;
 import java.nio.ByteBuffer;
 
 // Frame to bitmap: the Y plane of the YUV image as grey.
-public final class l0_2 {
-    public static Bitmap a(D.F0_2 frame) {
+public final class ImageUtil {
+    public static Bitmap a(D.Frame frame) {
         Image image = frame.d.x();
         Image.Plane plane = image.getPlanes()[0];
         ByteBuffer buffer = plane.getBuffer();

@@ -1,5 +1,0 @@
-package b2;
-
-// The scanner has no camera.
-public final class F_2 extends Exception {
-}

@@ -1,0 +1,5 @@
+package b2;
+
+// The scanner has no camera.
+public final class NoCameraException extends Exception {
+}
