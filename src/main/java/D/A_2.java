@@ -158,11 +158,11 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
     public final void b(Object obj) {
         switch (this.kind) {
             case 9:
-                V0.f_2 locationUpdater = (V0.f_2) this.target;
+                V0.LocationUpdater locationUpdater = (V0.LocationUpdater) this.target;
                 locationUpdater.g(locationUpdater.f);
                 return;
             case 10:
-                ((T0.f_2) this.target).a((Location) obj);
+                ((T0.PositionCallback) this.target).a((Location) obj);
                 return;
             case 15:
                 ((b2.n_2) this.target).f(obj);
@@ -385,7 +385,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
                     holder.a.a(locationError2.toString(), locationError2.a(), null);
                     return;
                 } else {
-                    H1.g_2 settingsStates = settingsResponse.a.b;
+                    H1.SettingsStates settingsStates = settingsResponse.a.b;
                     // True when either state flag is set; missing states give false.
                     holder.a.c(Boolean.valueOf((settingsStates != null && settingsStates.a) || (settingsStates != null && settingsStates.b)));
                     return;
@@ -403,7 +403,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
         switch (this.kind) {
             case 11:
                 Log.e("Geolocator", "Error trying to get last the last known GPS location");
-                ((T0.f_2) this.target).b(U0.ErrorCodes.errorWhileAcquiringPosition);
+                ((T0.PositionCallback) this.target).b(U0.ErrorCodes.errorWhileAcquiringPosition);
                 return;
             default:
                 String localizedMessage = exc.getLocalizedMessage();

@@ -2,9 +2,9 @@ package H1;
 
 // Location settings response.
 public final class e {
-    public final f_2 a;
+    public final SettingsResult a;
 
-    public e(f_2 result) {
+    public e(SettingsResult result) {
         this.a = result;
     }
 }

@@ -31,7 +31,7 @@ public class CallbacksTest {
         public void b() { }
         public void c(Object value) { got.add(value); }
     };
-    private final T0.f_2 position = new T0.f_2() {
+    private final T0.PositionCallback position = new T0.PositionCallback() {
         public void a(Location location) { got.add(location); }
         public void b(U0.ErrorCodes error) { got.add(error); }
     };
@@ -51,14 +51,14 @@ public class CallbacksTest {
     @Test
     public void locationSettingsCheckAndUpdates() {
         A_2 check = new A_2(8, new V0.a_2(result));
-        check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, true)))));
-        check.onComplete(task(new H1.e(new H1.f_2(new H1.g_2(false, false)))));
+        check.onComplete(task(new H1.e(new H1.SettingsResult(new H1.SettingsStates(false, true)))));
+        check.onComplete(task(new H1.e(new H1.SettingsResult(new H1.SettingsStates(false, false)))));
         check.onComplete(task(null));
         K1.TaskImpl failed = new K1.TaskImpl();
         failed.l.c(new Exception());
         check.onComplete(failed);
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        new A_2(9, new V0.f_2(context, position, new LocationRequest.Builder(1000).build())).b(null);
+        new A_2(9, new V0.LocationUpdater(context, position, new LocationRequest.Builder(1000).build())).b(null);
         shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();
         new A_2(10, position).b(location);

@@ -3,7 +3,7 @@ package T0;
 import android.location.Location;
 
 // Position callback: a a location, b an error.
-public interface f_2 {
+public interface PositionCallback {
     void a(Location location);
 
     void b(U0.ErrorCodes error);

@@ -7,12 +7,12 @@ import android.location.LocationManager;
 import android.location.LocationRequest;
 
 // Location updates from the platform's GPS provider, each given to the callback e.
-public final class f_2 implements LocationListener {
+public final class LocationUpdater implements LocationListener {
     public final Context d;
-    public final T0.f_2 e;
+    public final T0.PositionCallback e;
     public final LocationRequest f;
 
-    public f_2(Context context, T0.f_2 callback, LocationRequest request) {
+    public LocationUpdater(Context context, T0.PositionCallback callback, LocationRequest request) {
         this.d = context;
         this.e = callback;
         this.f = request;
