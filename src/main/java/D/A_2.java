@@ -295,7 +295,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
                 try {
                     // With no pending request, any image acquired is closed and discarded so the
                     // reader gets its buffer back; IllegalStateException is ignored.
-                    m0_2 acquireLatestImage = imageReader.acquireLatestImage();
+                    ImageProxy acquireLatestImage = imageReader.acquireLatestImage();
                     E1.Logger.a("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (acquireLatestImage == null));
                     if (acquireLatestImage != null) {
                         E1.Threads.a();
@@ -311,7 +311,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
                 o.T_2 frameReader = (o.T_2) this.target;
                 Intrinsics.checkNotNullParameter(imageReader, "reader");
                 try {
-                    m0_2 acquireLatestImage2 = imageReader.acquireLatestImage();
+                    ImageProxy acquireLatestImage2 = imageReader.acquireLatestImage();
                     if (acquireLatestImage2 != null) {
                         A0.g_2 imageBuffer = frameReader.c;
                         g0 imageInfo = acquireLatestImage2.j();
@@ -335,7 +335,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
                         }
                         // The dropped image is closed only when removalCallback is set.
                         if (imageBuffer.removalCallback != null && droppedImage != null) {
-                            ((m0_2) droppedImage).close();
+                            ((ImageProxy) droppedImage).close();
                             return;
                         }
                         return;
@@ -446,7 +446,7 @@ public final class A_2 implements c0.Resolver, J.OnImageAvailableListener, K1.f_
                 CameraX cameraX = (CameraX) this.target;
                 cameraX.n.g();
                 if (cameraX.o.isInitialized()) {
-                    B0_2 value = (B0_2) cameraX.o.getValue();
+                    RotationProvider value = (RotationProvider) cameraX.o.getValue();
                     // Reset under the object's lock back to the values the constructor sets.
                     synchronized (value.lock) {
                         value.orientationListener.disable();

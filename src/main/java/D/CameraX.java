@@ -15,7 +15,7 @@ public final class CameraX {
     public final Executor d;
 
     public CameraX(Context context, Executor executor) {
-        this.o = LazyKt.lazy(() -> new B0_2(context));
+        this.o = LazyKt.lazy(() -> new RotationProvider(context));
         this.d = executor;
     }
 }

@@ -2,10 +2,10 @@ package D;
 
 // One analysis frame: d the image, g its info.
 public final class Frame {
-    public final m0_2 d;
+    public final ImageProxy d;
     public final g0 g;
 
-    public Frame(m0_2 image, g0 info) {
+    public Frame(ImageProxy image, g0 info) {
         this.d = image;
         this.g = info;
     }

@@ -11,7 +11,7 @@ public final class FrameReader {
     }
 
     public final void d(J.ImageReader reader) {
-        m0_2 image;
+        ImageProxy image;
         synchronized (this.lock) {
             image = reader.acquireLatestImage();
             this.pending = 0;

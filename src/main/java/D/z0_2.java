@@ -6,9 +6,9 @@ import android.view.Surface;
 
 // Turns orientation degrees into a Surface rotation kept in the provider's rotation.
 public final class z0_2 extends OrientationEventListener {
-    private final B0_2 a;
+    private final RotationProvider a;
 
-    public z0_2(Context context, B0_2 provider) {
+    public z0_2(Context context, RotationProvider provider) {
         super(context);
         this.a = provider;
     }

@@ -2,5 +2,5 @@ package J;
 
 // The camera's image reader.
 public interface ImageReader {
-    D.m0_2 acquireLatestImage();
+    D.ImageProxy acquireLatestImage();
 }

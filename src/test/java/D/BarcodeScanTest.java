@@ -56,7 +56,7 @@ public class BarcodeScanTest {
     // Announces the image to the analysis reader, as the camera does, then runs the main looper.
     private int announce(String text, boolean inverted) throws Exception {
         QrImage frame = new QrImage(text, inverted);
-        new A_2(2, new FrameReader(new A_2(0, scanner))).d(() -> new m0_2(frame, new g0(0)));
+        new A_2(2, new FrameReader(new A_2(0, scanner))).d(() -> new ImageProxy(frame, new g0(0)));
         shadowOf(Looper.getMainLooper()).idle();
         return frame.closed;
     }
@@ -88,7 +88,7 @@ public class BarcodeScanTest {
     @Test
     public void framesAreReleasedOnEveryPath() throws Exception {
         int[] closed = {0};
-        new A_2(0, scanner).a(new Frame(new m0_2(null, null) {
+        new A_2(0, scanner).a(new Frame(new ImageProxy(null, null) {
             public void close() { closed[0]++; }
         }, null));
         assertEquals(1, closed[0]);

@@ -42,8 +42,8 @@ public class CallbacksTest {
         return task;
     }
 
-    private m0_2 image(J.AfState focus, J.AeState exposure) {
-        return new m0_2(null, new P.b_2(0, new J.CaptureResult(focus, exposure, J.AwbState.CONVERGED))) {
+    private ImageProxy image(J.AfState focus, J.AeState exposure) {
+        return new ImageProxy(null, new P.b_2(0, new J.CaptureResult(focus, exposure, J.AwbState.CONVERGED))) {
             public void close() { got.add(this); }
         };
     }
@@ -79,7 +79,7 @@ public class CallbacksTest {
     @Test
     public void rotationFollowsOrientationUntilCameraShutdown() {
         CameraX cameraX = new CameraX(context, E1.d0_2.a());
-        B0_2 rotation = (B0_2) cameraX.o.getValue();
+        RotationProvider rotation = (RotationProvider) cameraX.o.getValue();
         for (int degrees : new int[] {10, 90, 180, 270, -1}) {
             rotation.orientationListener.onOrientationChanged(degrees);
             got.add(rotation.rotation);
@@ -113,7 +113,7 @@ public class CallbacksTest {
 
     @Test
     public void captureNodeClosesStrayImagesOnTheMainThreadOnly() throws Exception {
-        m0_2 image = image(J.AfState.UNKNOWN, J.AeState.UNKNOWN);
+        ImageProxy image = image(J.AfState.UNKNOWN, J.AeState.UNKNOWN);
         A_2 node = new A_2(3, new A0.g_2(null));
         Thread other = new Thread(() -> node.d(() -> image));
         other.start();
@@ -126,9 +126,9 @@ public class CallbacksTest {
     @Test
     public void zslBufferKeepsTheThreeNewestSettledImages() {
         A0.g_2 buffer = new A0.g_2(new B.r_2());
-        List<m0_2> images = new ArrayList<>();
+        List<ImageProxy> images = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            m0_2 image = image(i % 2 == 0 ? J.AfState.LOCKED_FOCUSED : J.AfState.PASSIVE_FOCUSED, i < 4 ? J.AeState.CONVERGED : J.AeState.UNKNOWN);
+            ImageProxy image = image(i % 2 == 0 ? J.AfState.LOCKED_FOCUSED : J.AfState.PASSIVE_FOCUSED, i < 4 ? J.AeState.CONVERGED : J.AeState.UNKNOWN);
             images.add(0, image);
             new A_2(0, new o.T_2(buffer)).d(() -> image);
         }

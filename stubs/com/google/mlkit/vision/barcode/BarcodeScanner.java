@@ -44,7 +44,7 @@ public final class BarcodeScanner {
         boolean converted = bitmap == null;
         if (converted) {
             // The app's own converter reads the Y plane; the bitmap is only needed here.
-            bitmap = E1.ImageUtil.a(new D.Frame(new D.m0_2(image.getMediaImage(), null), null));
+            bitmap = E1.ImageUtil.a(new D.Frame(new D.ImageProxy(image.getMediaImage(), null), null));
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

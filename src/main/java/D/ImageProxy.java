@@ -3,11 +3,11 @@ package D;
 import android.media.Image;
 
 // Image proxy: x is the image, j its info.
-public class m0_2 {
+public class ImageProxy {
     private final Image a;
     private final g0 b;
 
-    public m0_2(Image image, g0 info) {
+    public ImageProxy(Image image, g0 info) {
         this.a = image;
         this.b = info;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-public final class B0_2 {
+public final class RotationProvider {
     public final LinkedHashMap c;
     public volatile int rotation;
     public final z0_2 orientationListener;
     public final Object lock;
 
-    public B0_2(Context context) {
+    public RotationProvider(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "appContext");
         this.lock = new Object();
         this.c = new LinkedHashMap();
