@@ -58,7 +58,7 @@ public class PrinterBridgeTest {
     public void statusBroadcastsReachTheStatusListener() {
         List<Object> statuses = new ArrayList<>();
         activity.eventListeners.put(MainActivity.STATUS_CHANNEL, statuses::add);
-        Map<?, ?> map = (Map<?, ?>) MainActivity.SERVICE_STATUS_MAP;
+        Map<?, ?> map = MainActivity.SERVICE_STATUS_MAP;
         for (Object action : map.keySet()) {
             app.sendBroadcast(new Intent((String) action));
         }
