@@ -12,22 +12,22 @@ import printerservice.WoyouServiceProxy;
  * Connection to a bound service; kind 1 serves the printer service of MainActivity.
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     public ServiceConnectionHandler(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        ((MainActivity) this.b).woyouService = new WoyouServiceProxy(service);
+        ((MainActivity) this.target).woyouService = new WoyouServiceProxy(service);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        MainActivity mainActivity = (MainActivity) this.b;
+        MainActivity mainActivity = (MainActivity) this.target;
         mainActivity.woyouService = null;
         mainActivity.serviceBound = false;
     }
